@@ -1,0 +1,15 @@
+package ads.loader;
+
+import android.view.ViewGroup;
+
+/**
+ * A loaded ad with a label that can be attached to a container and released.
+ */
+public interface NativeAd2 {
+
+  String getLabel();
+
+  void attachTo(ViewGroup container);
+
+  void release();
+}

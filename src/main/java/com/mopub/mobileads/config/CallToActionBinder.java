@@ -1,0 +1,34 @@
+package com.mopub.mobileads.config;
+
+import ads.bootstrap.ViewIds;
+
+/**
+ * This binder is stateless, and one shared INSTANCE is handed to every builder configured.
+ */
+public final class CallToActionBinder extends d.b.b.h implements d.b.a.b_2 {
+   public static final CallToActionBinder INSTANCE;
+
+   @Override
+   public Object invoke(Object p1) {
+      return this.getCallToActionViewId((WindowMetricsBuilder)p1);
+   }
+
+   public final int getCallToActionViewId(WindowMetricsBuilder c) {
+      String message = StringConstantsB.getValue();
+      if (c == null) {
+         d.b.b.g.a(message);
+         throw null;
+      }
+      // The id is constant and never depends on the argument, which is only null-checked.
+      return ViewIds.native_ad_call_to_action;
+   }
+
+   static {
+      CallToActionBinder instance = new CallToActionBinder();
+      INSTANCE = instance;
+   }
+
+   public CallToActionBinder() {
+      super(1);
+   }
+}

@@ -1,0 +1,28 @@
+package com.mopub.mobileads.config;
+
+public final class StringProvider extends d.b.b.h implements d.b.a.b_2 {
+   public final ConfigBlock configBlock;
+
+   @Override
+   public Object invoke(Object p1) {
+      return this.getStringValue((ClientConfig.Builder)p1);
+   }
+
+   /**
+    * The builder argument is only null-checked and takes no part in the result.
+    */
+   public final String getStringValue(ClientConfig.Builder c) {
+      String message = StringsC.buildText1();
+      if (c == null) {
+         d.b.b.g.a(message);
+         throw null;
+      }
+      // A null adUnitId is passed through unchecked.
+      return this.configBlock.adUnitId;
+   }
+
+   public StringProvider(ConfigBlock configBlock) {
+      super(1);
+      this.configBlock = configBlock;
+   }
+}
