@@ -3,7 +3,15 @@ package com.mopub.mobileads.config;
 import android.os.Environment;
 import android.util.Log;
 
-import c.f.b.a.Xb;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import runtime.NullChecks;
 
 import java.io.File;
 
@@ -19,7 +27,7 @@ public final class DebugLog {
 	 * Assigned in the static initializer from LoggerFactory.instance. It is read through
 	 * getInstance and Companion.getInstance.
 	 */
-	public static final d.c_2 instance;
+	public static final Lazy instance;
 	public static final Companion companion;
 
 	/**
@@ -43,7 +51,7 @@ public final class DebugLog {
 				}
 			}
 		} else {
-			d.b.b.g.a(DebugLog.getNullMessageOne());
+			NullChecks.throwParameterIsNull(DebugLog.getNullMessageOne());
 			// throw null raises a NullPointerException, so a null message never returns normally,
 			// whether or not logging is enabled.
 			throw null;
@@ -65,7 +73,7 @@ public final class DebugLog {
 				}
 			}
 		} else {
-			d.b.b.g.a(DebugLog.getNullMessageTwo());
+			NullChecks.throwParameterIsNull(DebugLog.getNullMessageTwo());
 			throw null;
 		}
 	}
@@ -85,7 +93,7 @@ public final class DebugLog {
 				}
 			}
 		} else {
-			d.b.b.g.a(DebugLog.getNullMessageThree());
+			NullChecks.throwParameterIsNull(DebugLog.getNullMessageThree());
 			throw null;
 		}
 	}
@@ -95,7 +103,7 @@ public final class DebugLog {
 	 */
 	private final synchronized String buildTag() {
 		final StringBuilder tagBuilder = new StringBuilder();
-		d.b.b.g.a(Thread.currentThread(), DebugLog.getThreadMessage());
+		Intrinsics.checkExpressionValueIsNotNull(Thread.currentThread(), DebugLog.getThreadMessage());
 		final StackTraceElement[] callStack = Thread.currentThread().getStackTrace();
 
 		String tag = null;
@@ -106,12 +114,12 @@ public final class DebugLog {
 			while (true) {
 				if (i < count) {
 					final StackTraceElement lCall = callStack[i];
-					d.b.b.g.a(lCall, DebugLog.getElementMessage());
+					Intrinsics.checkExpressionValueIsNotNull(lCall, DebugLog.getElementMessage());
 					// Frames are scanned from the top of the stack. The first frame that is not
 					// native and passes both class-name checks ends the scan.
 					if (!lCall.isNativeMethod()
-							&& d.b.b.g.a((Object) lCall.getClassName(), (Object) Thread.class.getName())
-							&& d.b.b.g.a((Object) lCall.getClassName(), (Object) this.getClass().getName())) {
+							&& Intrinsics.areEqual((Object) lCall.getClassName(), (Object) Thread.class.getName())
+							&& Intrinsics.areEqual((Object) lCall.getClassName(), (Object) this.getClass().getName())) {
 						tagBuilder.append(DebugLog.getTagPrefix()).append(lCall.getFileName());
 						tagBuilder.append(DebugLog.getTagSeparator()).append(lCall.getLineNumber())
 								.append(DebugLog.getTagSuffix());
@@ -154,12 +162,12 @@ public final class DebugLog {
 			// substring instead of going out of range.
 			if (endIndex < length) {
 				final String message2 = message.substring(startIndex, endIndex);
-				d.b.b.g.a(message2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+				Intrinsics.checkExpressionValueIsNotNull(message2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
 				messages[j] = message2;
 				startIndex = endIndex;
 			} else {
 				final String message2 = message.substring(startIndex, length);
-				d.b.b.g.a(message2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+				Intrinsics.checkExpressionValueIsNotNull(message2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
 				messages[j] = message2;
 				startIndex = length;
 			}
@@ -168,7 +176,7 @@ public final class DebugLog {
 		return messages;
 	}
 
-	public static final d.c_2 getInstance() {
+	public static final Lazy getInstance() {
 		return instance;
 	}
 
@@ -320,12 +328,12 @@ public final class DebugLog {
 	 */
 	public static final class Companion {
 
-		public static final d.d.f[] properties;
+		public static final KProperty[] properties;
 		static {
-			final d.d.f[] temp = new d.d.f[1];
-			final d.b.b.j reference = new d.b.b.j(d.b.b.m.a(Companion.class),
+			final KProperty[] temp = new KProperty[1];
+			final PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
 					DebugLog.Companion.getCompanionLabelOne(), DebugLog.Companion.getCompanionLabelTwo());
-			d.b.b.m.a.a(reference);
+			Reflection.property1(reference);
 			temp[0] = reference;
 			properties = temp;
 		}
@@ -333,7 +341,7 @@ public final class DebugLog {
 		/**
 		 * The argument is ignored. The static initializer passes null.
 		 */
-		public Companion(d.b.b.e_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 
 		/**
@@ -341,8 +349,8 @@ public final class DebugLog {
 		 * DebugLog.
 		 */
 		public final DebugLog getInstance() {
-			final d.c_2 lazyInstance = DebugLog.instance;
-			final d.d.f property = properties[0];
+			final Lazy lazyInstance = DebugLog.instance;
+			final KProperty property = properties[0];
 			return (DebugLog) lazyInstance.getValue();
 		}
 
@@ -457,7 +465,7 @@ public final class DebugLog {
 		companion = new DebugLog.Companion(null);
 		// Referencing LoggerFactory.instance loads LoggerFactory first, so its static instance
 		// exists by this point.
-		instance = Xb.a(d.e_2.SYNCHRONIZED, LoggerFactory.instance);
+		instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, LoggerFactory.instance);
 		// Evaluated once when the class loads. Creating or deleting the file afterwards changes
 		// nothing until the process starts again.
 		enabled = companion.hasDebugFileTwo();

@@ -1,6 +1,6 @@
 package com.mopub.mobileads.config;
 
-public final class LoggerFactory extends d.b.b.h implements d.b.a.a_2 {
+public final class LoggerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public static final LoggerFactory instance = new LoggerFactory();
 	/**

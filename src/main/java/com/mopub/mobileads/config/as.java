@@ -1,0 +1,89 @@
+package com.mopub.mobileads.config;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Process;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Tracks the app's resumed Activity (the interstitial adapters show on it) and gates the SDK
+ * start: it runs only in the app's main process, whose name is the package name.
+ */
+public final class as implements Application.ActivityLifecycleCallbacks {
+
+    public static final Companion a = new Companion();
+
+    private static final as instance = new as();
+
+    private WeakReference<Activity> resumed = new WeakReference<>(null);
+    private boolean registered;
+
+    public static final class Companion {
+        public as a() {
+            return instance;
+        }
+    }
+
+    /** Registers the tracker on the Application once. */
+    public synchronized void a(Context context) {
+        if (!registered) {
+            ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
+            registered = true;
+        }
+    }
+
+    /** True when this is the app's main process. */
+    public boolean b(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager == null || manager.getRunningAppProcesses() == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+            if (info.pid == Process.myPid()) {
+                return context.getPackageName().equals(info.processName);
+            }
+        }
+        return false;
+    }
+
+    /** The resumed Activity, or null when none is. */
+    public Activity b() {
+        return resumed.get();
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        resumed = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        if (resumed.get() == activity) {
+            resumed = new WeakReference<>(null);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}
