@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.mopub.mobileads.config.at;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.DebugLog;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
-import ads.loader.LoadedAd;
+import ads.loader.NativeAd2;
 import ads.logging.AdLogger;
 import runtime.NullChecks;
 
@@ -95,7 +95,7 @@ public final class AdBannerLoader implements AdRequester {
         // Logging happens before the AdView is built, so the request is recorded even if
         // construction or loadAd throws. The message is a constant prefix, then key, then a
         // constant infix, then placementKey.
-        final ay singleton = ay.a.a();
+        final DebugLog singleton = DebugLog.companion.getInstance();
         final char[] charsPrefix = new char[] { 209, 244, 141, 238, 217, 155, 129, 193, 186, 208, 174, 223, 199,
                 228, 195, 167, 240, 160, 139, 218, 197, 149, 162, 241, 225, 140, 217, 207, 164, 135, 188, 149, 227,
                 199, 228, 206, 144, 146, 179, 137, 155, 131, 186, 191, 139, 248, 223, 199, 161, 193, 145, 201, 152,
@@ -131,7 +131,7 @@ public final class AdBannerLoader implements AdRequester {
                 (char)(291 - (char)charsPrefix[58]), (char)(179 - (char)charsPrefix[59]), (char)(251 - (char)charsPrefix[60]),
                 (char)(229 ^ (char)charsPrefix[61]), (char)(7168 / (char)charsPrefix[62]) })).append(key);
         final char[] charsSuffix = new char[] { 248, 203, 195, 196, 221, 231, 132, 249, 250, 252, 176, 225, 229 };
-        singleton.b(append.append(String.valueOf(new char[] { (char)(292 - (char)charsSuffix[0]),
+        singleton.logDebug(append.append(String.valueOf(new char[] { (char)(292 - (char)charsSuffix[0]),
                 (char)(300 - (char)charsSuffix[1]), (char)(295 - (char)charsSuffix[2]),
                 (char)(16660 / (char)charsSuffix[3]), (char)(331 - (char)charsSuffix[4]), (char)(336 - (char)charsSuffix[5]),
                 (char)(248 - (char)charsSuffix[6]), (char)(176 ^ (char)charsSuffix[7]), (char)(25000 / (char)charsSuffix[8]),
@@ -152,7 +152,7 @@ public final class AdBannerLoader implements AdRequester {
      * This wraps a loaded banner for display. Unlike placementId, adView is not checked for null,
      * so every method that uses it guards against null itself.
      */
-    final class AdViewHolder implements LoadedAd
+    final class AdViewHolder implements NativeAd2
     {
         public final AdView adView;
         public final String placementId;
@@ -233,7 +233,7 @@ public final class AdBannerLoader implements AdRequester {
             }
             // The logging and the at.a.f call below still run when viewGroup is null. They record
             // the attach call, not whether the banner was actually placed on screen.
-            final ay singleton = ay.a.a();
+            final DebugLog singleton = DebugLog.companion.getInstance();
             final char[] chars = new char[] { 215, 174, 229, 174, 174, 187, 230, 239, 244, 188, 253, 206, 204, 176,
                     161, 191, 221, 233, 132, 224, 178, 232, 159, 222, 167, 194, 205, 136, 128, 211, 192, 141, 215, 224,
                     196, 225, 221, 193, 164, 236, 242, 183, 181, 189, 170, 236, 221, 230, 248, 186, 136, 218, 249, 198,

@@ -14,9 +14,9 @@ public final class AdChoicesClickListener implements View.OnClickListener
      * This supplies both the URL source, through nativeAd, and the Context used to start the
      * activity.
      */
-    public final NativeAdLoader.AdNativeHolder loader;
+    public final FacebookNativeAdLoader.AdNativeHolder loader;
     
-    public AdChoicesClickListener(final NativeAdLoader.AdNativeHolder loader) {
+    public AdChoicesClickListener(final FacebookNativeAdLoader.AdNativeHolder loader) {
         this.loader = loader;
     }
     

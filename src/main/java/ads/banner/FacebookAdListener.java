@@ -5,14 +5,14 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
-import com.mopub.mobileads.config.at;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.DebugLog;
 import com.mopub.mobileads.config.f;
-import util.log.AdLogger;
+import ads.logging.AdLogger;
 
 /**
  * Handles banner callbacks from a com.facebook.ads AdView for one placement and forwards them to
- * an AdEventListener. Each handler first writes a log line and calls reporter.d. No handler reads
+ * an AdEventListener. Each handler first writes a log line and calls reporter.b, c or d. No handler reads
  * the Ad argument. The strings are rebuilt on every callback and are not cached.
  */
 public final class FacebookAdListener implements AdListener {
@@ -27,12 +27,12 @@ public final class FacebookAdListener implements AdListener {
     public final AdView adView;
 
     /**
-     * Click callback: log, call reporter.d, then forward to the listener. No other state is
+     * Click callback: log, call reporter.b, then forward to the listener. No other state is
      * touched.
      */
     @Override
     public void onAdClicked(Ad ad) {
-        ay logger = ay.a.a();
+        DebugLog logger = DebugLog.companion.getInstance();
         StringBuilder builder = new StringBuilder();
         // Every key entry in these tables is at least 127, so no divisor form can throw
         // ArithmeticException. A zero entry used as a divisor would throw.
@@ -196,7 +196,7 @@ public final class FacebookAdListener implements AdListener {
         chars[73] = (char) (5408 / key[73]);
         // builder is new on each call, so the text logged is only the rebuilt string. The
         // placement id is passed as its own argument.
-        AdLogger.log(builder.append(String.valueOf(chars)), this.placementId, logger);
+        AdLogger.appendAndLog(builder.append(String.valueOf(chars)), this.placementId, logger);
         at reporter = at.a;
         String placementId = this.placementId;
         // All three event key tables are 14 entries long. The string length depends on the key
@@ -233,18 +233,18 @@ public final class FacebookAdListener implements AdListener {
         eventChars[13] = (char) (17670 / eventKey[13]);
         // Each handler passes placementId and its own 14-char string. The three strings come from
         // separate key tables, so editing one handler's table leaves the others unchanged.
-        reporter.d(placementId, String.valueOf(eventChars));
-        // The listener is notified last, so the log line and the reporter.d call still happen even
+        reporter.b(placementId, String.valueOf(eventChars));
+        // The listener is notified last, so the log line and the reporter.b call still happen even
         // if the listener throws.
         this.listener.onAdClicked();
     }
 
     /**
-     * Load callback: log, call reporter.d, then hand the listener a holder for this view.
+     * Load callback: log, call reporter.c, then hand the listener a holder for this view.
      */
     @Override
     public void onAdLoaded(Ad ad) {
-        ay logger = ay.a.a();
+        DebugLog logger = DebugLog.companion.getInstance();
         StringBuilder builder = new StringBuilder();
         char[] key = new char[73];
         key[0] = 129;
@@ -394,7 +394,7 @@ public final class FacebookAdListener implements AdListener {
         chars[70] = (char) (key[70] ^ 148);
         chars[71] = (char) (key[71] ^ 168);
         chars[72] = (char) (135 ^ key[72]);
-        AdLogger.log(builder.append(String.valueOf(chars)), this.placementId, logger);
+        AdLogger.appendAndLog(builder.append(String.valueOf(chars)), this.placementId, logger);
         at reporter = at.a;
         String placementId = this.placementId;
         char[] eventKey = new char[14];
@@ -427,7 +427,7 @@ public final class FacebookAdListener implements AdListener {
         eventChars[11] = (char) (274 - eventKey[11]);
         eventChars[12] = (char) (17271 / eventKey[12]);
         eventChars[13] = (char) (24282 / eventKey[13]);
-        reporter.d(placementId, String.valueOf(eventChars));
+        reporter.c(placementId, String.valueOf(eventChars));
         // The holder is created as an inner instance of owner, so it is bound to that loader. It
         // carries the same adView and placementId that were given to the constructor.
         this.listener.onAdLoaded(this.owner.new AdViewHolder(this.adView, this.placementId));
@@ -545,7 +545,7 @@ public final class FacebookAdListener implements AdListener {
         // listener and errorReporter, so any change here shows up in all three. A null error
         // throws here, before anything is logged or passed on.
         String message = String.valueOf(prefixChars) + this.placementId + String.valueOf(new char[]{(char) (5764 / suffixKey[0]), (char) (suffixKey[1] ^ 232), (char) (291 - suffixKey[2]), (char) (358 - suffixKey[3]), (char) (310 - suffixKey[4]), (char) (18924 / suffixKey[5]), (char) (216 - suffixKey[6]), (char) (13843 / suffixKey[7]), (char) (suffixKey[8] ^ 137), (char) (20355 / suffixKey[9]), (char) (26565 / suffixKey[10]), (char) (258 - suffixKey[11]), (char) (311 - suffixKey[12]), (char) (15958 / suffixKey[13]), (char) (7232 / suffixKey[14]), (char) (26565 / suffixKey[15]), (char) (353 - suffixKey[16]), (char) (243 - suffixKey[17])}) + error.getErrorMessage();
-        ay logger = ay.a.a();
+        DebugLog logger = DebugLog.companion.getInstance();
         char[] logKey = new char[23];
         logKey[0] = 201;
         logKey[1] = 138;
@@ -572,7 +572,7 @@ public final class FacebookAdListener implements AdListener {
         logKey[22] = 229;
         // The logged line is a second rebuilt prefix followed by the full message, so the
         // placement id and error text appear in it.
-        logger.a(String.valueOf(new char[]{(char) (logKey[0] ^ 143), (char) (logKey[1] ^ 235), (char) (logKey[2] ^ 231), (char) (logKey[3] ^ 220), (char) (267 - logKey[4]), (char) (logKey[5] ^ 167), (char) (logKey[6] ^ 171), (char) (19688 / logKey[7]), (char) (logKey[8] ^ 185), (char) (logKey[9] ^ 221), (char) (292 - logKey[10]), (char) (19140 / logKey[11]), (char) (16463 / logKey[12]), (char) (logKey[13] ^ 130), (char) (12870 / logKey[14]), (char) (25300 / logKey[15]), (char) (logKey[16] ^ 255), (char) (20313 / logKey[17]), (char) (12610 / logKey[18]), (char) (310 - logKey[19]), (char) (269 - logKey[20]), (char) (359 - logKey[21]), (char) (287 - logKey[22])}) + message);
+        logger.logError(String.valueOf(new char[]{(char) (logKey[0] ^ 143), (char) (logKey[1] ^ 235), (char) (logKey[2] ^ 231), (char) (logKey[3] ^ 220), (char) (267 - logKey[4]), (char) (logKey[5] ^ 167), (char) (logKey[6] ^ 171), (char) (19688 / logKey[7]), (char) (logKey[8] ^ 185), (char) (logKey[9] ^ 221), (char) (292 - logKey[10]), (char) (19140 / logKey[11]), (char) (16463 / logKey[12]), (char) (logKey[13] ^ 130), (char) (12870 / logKey[14]), (char) (25300 / logKey[15]), (char) (logKey[16] ^ 255), (char) (20313 / logKey[17]), (char) (12610 / logKey[18]), (char) (310 - logKey[19]), (char) (269 - logKey[20]), (char) (359 - logKey[21]), (char) (287 - logKey[22])}) + message);
         at reporter = at.a;
         String placementId = this.placementId;
         char[] eventKey = new char[14];

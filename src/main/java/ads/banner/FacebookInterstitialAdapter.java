@@ -4,15 +4,15 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.facebook.ads.InterstitialAd;
-import com.mopub.mobileads.config.at;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.DebugLog;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
 import ads.loader.NativeAd2;
-import ads.util.LogUtils;
+import ads.logging.AdLogger;
 
 /**
  * Requests Audience Network interstitials. The listener reports the load result, and
@@ -26,7 +26,7 @@ public final class FacebookInterstitialAdapter implements AdRequester {
      */
     @Override
     public void request(Context context, String tag, final String placementId, final int i, g metrics, AdEventListener adEventListener, f callback) {
-        ay logger = ay.a.a();
+        DebugLog logger = DebugLog.companion.getInstance();
         StringBuilder builder = new StringBuilder();
         // Each entry pairs with one constant of the same position in the expression below. The
         // array length must match the highest index used.
@@ -67,7 +67,7 @@ public final class FacebookInterstitialAdapter implements AdRequester {
         char[] separatorChars = {170, 158, 164, 158, 156, 247, 187, 148, 150, 143, 253, 208, 208};
         // The separator is built the same way and goes between tag and placementId. The finished
         // text is passed to logger.b before the ad object is created.
-        logger.b(withTag.append(String.valueOf(new char[]{(char) (7480 / separatorChars[0]), (char) (-separatorChars[1] + 255),
+        logger.logDebug(withTag.append(String.valueOf(new char[]{(char) (7480 / separatorChars[0]), (char) (-separatorChars[1] + 255),
                 (char) (16400 / separatorChars[2]), (char) (separatorChars[3] ^ 0xcb), (char) (17160 / separatorChars[4]), (char) (25935 / separatorChars[5]),
                 (char) (21692 / separatorChars[6]), (char) (separatorChars[7] ^ 0xdd), (char) (separatorChars[8] ^ 0xf2), (char) (separatorChars[9] ^ 0xaf),
                 (char) (0x94 ^ separatorChars[10]), (char) (-separatorChars[11] + 323), (char) (-separatorChars[12] + 240)})).append(placementId).toString());
@@ -118,7 +118,7 @@ public final class FacebookInterstitialAdapter implements AdRequester {
             // If the ad is null, nothing is shown. Only the message with placementId goes to
             // logger.a.
             if (interstitialAd == null) {
-                ay logger = ay.a.a();
+                DebugLog logger = DebugLog.companion.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] chars = {
                         136, 135, 162, 227, 178, 228, 254, 186, 242, 253,
@@ -137,7 +137,7 @@ public final class FacebookInterstitialAdapter implements AdRequester {
                         202, 149, 184, 181, 212};
                 // Every divisor entry in this table is nonzero. Indexes 0 to 134 must all exist,
                 // or building the message throws before logger.a is reached.
-                logger.a(builder.append(String.valueOf(new char[]{(char) (chars[0] ^ 0xc5), (char) (16335 / chars[1]),
+                logger.logError(builder.append(String.valueOf(new char[]{(char) (chars[0] ^ 0xc5), (char) (16335 / chars[1]),
                         (char) (chars[2] ^ 0xe4), (char) (22019 / chars[3]), (char) (chars[4] ^ 0xd1), (char) (23028 / chars[5]),
                         (char) (chars[6] ^ 0xbc), (char) (20646 / chars[7]), (char) (chars[8] ^ 0x9d), (char) (chars[9] ^ 0x96),
                         (char) (14089 / chars[10]), (char) (-chars[11] + 308), (char) (-chars[12] + 248), (char) (-chars[13] + 314),
@@ -183,7 +183,7 @@ public final class FacebookInterstitialAdapter implements AdRequester {
                 // display call. The viewGroup argument is not used on any path; the interstitial
                 // is shown by the ad object itself, not inside the container.
                 this.ad.show();
-                ay logger = ay.a.a();
+                DebugLog logger = DebugLog.companion.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] chars = {
                         131, 246, 217, 247, 173, 196, 221, 138, 172, 224,
@@ -196,9 +196,9 @@ public final class FacebookInterstitialAdapter implements AdRequester {
                         194, 212, 175, 251, 207, 161, 192, 223, 205, 181,
                         186, 186, 177, 161, 164, 251, 196, 217, 171, 217,
                         135, 180, 247, 179, 196, 150, 172, 210, 165, 161};
-                // placementId and logger are handed to LogUtils.appendAndLog along with the
+                // placementId and logger are handed to AdLogger.appendAndLog along with the
                 // builder. The placement is not appended here first.
-                LogUtils.appendAndLog(builder.append(String.valueOf(new char[]{(char) (-chars[0] + 208), (char) (29766 / chars[1]),
+                AdLogger.appendAndLog(builder.append(String.valueOf(new char[]{(char) (-chars[0] + 208), (char) (29766 / chars[1]),
                         (char) (15190 / chars[2]), (char) (-chars[3] + 344), (char) (17127 / chars[4]), (char) (chars[5] ^ 0xa1),
                         (char) (-chars[6] + 287), (char) (15318 / chars[7]), (char) (chars[8] ^ 0xc3), (char) (-chars[9] + 331),
                         (char) (chars[10] ^ 0x9a), (char) (chars[11] ^ 0xba), (char) (-chars[12] + 270), (char) (19796 / chars[13]),

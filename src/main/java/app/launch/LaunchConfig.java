@@ -3,7 +3,7 @@ package app.launch;
 import android.app.Activity;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.NullChecks;
 
 /**
  * Snapshot of a Builder's values. Later assignments to the builder's public fields do not reach an
@@ -58,9 +58,9 @@ public final class LaunchConfig {
             Builder builder = new Builder(block);
             return new LaunchConfig(builder);
         }
-        // Kotlin's intrinsic throws here, so the throw null after it is never reached. It only
+        // NullChecks throws here, so the throw null after it is never reached. It only
         // satisfies Java's rule that every path returns or throws.
-        Intrinsics.throwParameterIsNullException(paramName);
+        NullChecks.throwParameterIsNull(paramName);
         throw null;
     }
 
@@ -89,7 +89,7 @@ public final class LaunchConfig {
             char[] cArr = {251, 139, 225, 131};
             if (block == null) {
                 String paramName = String.valueOf(new char[]{(char) (356 - cArr[0]), (char) (cArr[1] ^ 229), (char) (23625 / cArr[2]), (char) (247 - cArr[3])});
-                Intrinsics.throwParameterIsNullException(paramName);
+                NullChecks.throwParameterIsNull(paramName);
                 throw null;
             }
             // Defaults are assigned before block runs, so block sees empty strings, not null, and
@@ -114,7 +114,7 @@ public final class LaunchConfig {
                 this.iconRes = ((Number) block.invoke(this)).intValue();
                 return this;
             }
-            Intrinsics.throwParameterIsNullException(paramName);
+            NullChecks.throwParameterIsNull(paramName);
             throw null;
         }
 
@@ -126,7 +126,7 @@ public final class LaunchConfig {
                 this.tag = block.invoke(this);
                 return this;
             }
-            Intrinsics.throwParameterIsNullException(paramName);
+            NullChecks.throwParameterIsNull(paramName);
             throw null;
         }
 
@@ -138,7 +138,7 @@ public final class LaunchConfig {
                 this.dismissible = block.invoke(this).booleanValue();
                 return this;
             }
-            Intrinsics.throwParameterIsNullException(paramName);
+            NullChecks.throwParameterIsNull(paramName);
             throw null;
         }
 
@@ -149,7 +149,7 @@ public final class LaunchConfig {
                 this.message = block.invoke(this);
                 return this;
             }
-            Intrinsics.throwParameterIsNullException(paramName);
+            NullChecks.throwParameterIsNull(paramName);
             throw null;
         }
 
@@ -161,7 +161,7 @@ public final class LaunchConfig {
                 this.duration = ((Number) block.invoke(this)).intValue();
                 return this;
             }
-            Intrinsics.throwParameterIsNullException(paramName);
+            NullChecks.throwParameterIsNull(paramName);
             throw null;
         }
 
@@ -172,7 +172,7 @@ public final class LaunchConfig {
                 this.title = block.invoke(this);
                 return this;
             }
-            Intrinsics.throwParameterIsNullException(paramName);
+            NullChecks.throwParameterIsNull(paramName);
             throw null;
         }
 
@@ -184,7 +184,7 @@ public final class LaunchConfig {
                 this.activity = block.invoke(this);
                 return this;
             }
-            Intrinsics.throwParameterIsNullException(paramName);
+            NullChecks.throwParameterIsNull(paramName);
             throw null;
         }
 
@@ -195,7 +195,7 @@ public final class LaunchConfig {
                 this.subtitle = block.invoke(this);
                 return this;
             }
-            Intrinsics.throwParameterIsNullException(paramName);
+            NullChecks.throwParameterIsNull(paramName);
             throw null;
         }
     }

@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
-import ads.interstitial.NativeAd;
+import ads.loader.NativeAd2;
 import ads.logging.AdLogger;
 
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubView;
-import com.mopub.mobileads.config.at;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.DebugLog;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
 
@@ -28,7 +28,7 @@ public final class MoPubBannerAdapter implements AdRequester {
     @Override
     public void request(Context context, String placementName, String adUnitId, final int sizeType,
                         g windowSize, final AdEventListener callback, final f resultCallback) {
-        ay log = ay.a.a();
+        DebugLog log = DebugLog.companion.getInstance();
         // Log text is kept encoded and assembled at runtime.
         char[] prefixKey = {(char) 176, (char) 220, (char) 248, (char) 184, (char) 152, (char) 205, (char) 219,
                 (char) 204, (char) 161, (char) 127, (char) 205, (char) 162, (char) 171, (char) 185, (char) 193,
@@ -67,7 +67,7 @@ public final class MoPubBannerAdapter implements AdRequester {
                 (char) 166, (char) 200, (char) 182, (char) 174, (char) 228, (char) 146};
         // The line is prefix, placementName, a fixed separator and adUnitId, in that order. Null
         // names are printed as "null".
-        log.b(prefix + placementName + String.valueOf(new char[]{(char) (8404 / separatorKey[0]),
+        log.logDebug(prefix + placementName + String.valueOf(new char[]{(char) (8404 / separatorKey[0]),
                 (char) (20564 / separatorKey[1]), (char) (-separatorKey[2] + 277), (char) (separatorKey[3] ^ 0xac),
                 (char) (-separatorKey[4] + 258), (char) (21630 / separatorKey[5]), (char) (separatorKey[6] ^ 0xe7),
                 (char) (separatorKey[7] ^ 0xef), (char) (20000 / separatorKey[8]), (char) (separatorKey[9] ^ 0x96),
@@ -85,7 +85,7 @@ public final class MoPubBannerAdapter implements AdRequester {
                 // The holder wraps the view created in request, not the view argument. So the
                 // holder built here always has a non-null moPubView.
                 BannerHolder holder = new BannerHolder(mopubView, placementName);
-                ay loadLog = ay.a.a();
+                DebugLog loadLog = DebugLog.companion.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] messageKey = {(char) 156, (char) 172, (char) 230, (char) 248, (char) 180, (char) 196,
                         (char) 220, (char) 236, (char) 206, (char) 166, (char) 211, (char) 137, (char) 149,
@@ -185,13 +185,13 @@ public final class MoPubBannerAdapter implements AdRequester {
                         (char) (detailKey[9] ^ 0x92), (char) (-detailKey[10] + 349), (char) (5472 / detailKey[11]),
                         (char) (21210 / detailKey[12]), (char) (detailKey[13] ^ 0x9f),
                         (char) (detailKey[14] ^ 0xd1)}) + errorCode;
-                ay errorLog = ay.a.a();
+                DebugLog errorLog = DebugLog.companion.getInstance();
                 char[] logKey = {(char) 247, (char) 208, (char) 236, (char) 220, (char) 177, (char) 236, (char) 156,
                         (char) 134, (char) 218, (char) 159, (char) 188, (char) 179, (char) 154, (char) 174,
                         (char) 223, (char) 209, (char) 215, (char) 134, (char) 182, (char) 152};
                 // The fixed text is prepended to errorMsg only for this log line. The listeners
                 // get errorMsg without it.
-                errorLog.a(String.valueOf(new char[]{(char) (-logKey[0] + 324), (char) (-logKey[1] + 319),
+                errorLog.logError(String.valueOf(new char[]{(char) (-logKey[0] + 324), (char) (-logKey[1] + 319),
                         (char) (18880 / logKey[2]), (char) (logKey[3] ^ 0xa9), (char) (logKey[4] ^ 0xd3),
                         (char) (15576 / logKey[5]), (char) (-logKey[6] + 253), (char) (logKey[7] ^ 0xe8),
                         (char) (logKey[8] ^ 0xb4), (char) (-logKey[9] + 260), (char) (21432 / logKey[10]),
@@ -218,7 +218,7 @@ public final class MoPubBannerAdapter implements AdRequester {
             // passed with the click.
             @Override
             public void onBannerClicked(MoPubView view) {
-                ay clickLog = ay.a.a();
+                DebugLog clickLog = DebugLog.companion.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] messageKey = {(char) 196, (char) 218, (char) 175, (char) 206, (char) 239, (char) 226,
                         (char) 144, (char) 159, (char) 183, (char) 221, (char) 176, (char) 186, (char) 157,
@@ -293,7 +293,7 @@ public final class MoPubBannerAdapter implements AdRequester {
      * This is a non-static inner class, so every holder also keeps a reference to the enclosing
      * adapter instance.
      */
-    final class BannerHolder implements NativeAd {
+    final class BannerHolder implements NativeAd2 {
         @Nullable
         public final MoPubView moPubView;
         @NotNull
@@ -343,7 +343,7 @@ public final class MoPubBannerAdapter implements AdRequester {
             }
             // The log line and the at.a.f call run whenever moPubView is non-null, whether or not
             // adView was given.
-            ay showLog = ay.a.a();
+            DebugLog showLog = DebugLog.companion.getInstance();
             StringBuilder builder = new StringBuilder();
             char[] messageKey = {(char) 203, (char) 169, (char) 210, (char) 211, (char) 243, (char) 132, (char) 147,
                     (char) 221, (char) 157, (char) 198, (char) 163, (char) 186, (char) 135, (char) 164, (char) 232,

@@ -13,12 +13,12 @@ import ads.logging.AdLogger;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.config.at;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.DebugLog;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
 
-import runtime.internal.NullChecks;
+import runtime.NullChecks;
 
 /**
  * Loads MoPub interstitials and forwards their lifecycle events to the ad listener.
@@ -48,7 +48,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
         if (context == null) {
             // The text built above goes to the helper before the throw, so the failure can name
             // the parameter.
-            NullChecks.check(msgContext);
+            NullChecks.throwParameterIsNull(msgContext);
             // In Java, `throw null` raises a NullPointerException. If the helper returns, this
             // line still stops the method, so nothing below ever runs with a null argument.
             throw null;
@@ -64,7 +64,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
         unitChars[5] = 182;
         String msgAdUnitId = String.valueOf(new char[]{(char) (26795 / unitChars[0]), (char) (unitChars[1] ^ 201), (char) (334 - unitChars[2]), (char) (unitChars[3] ^ 168), (char) (unitChars[4] ^ 246), (char) (282 - unitChars[5])});
         if (adUnitId == null) {
-            NullChecks.check(msgAdUnitId);
+            NullChecks.throwParameterIsNull(msgAdUnitId);
             throw null;
         }
 
@@ -80,7 +80,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
         placeChars[7] = 186;
         String msgPlacementId = String.valueOf(new char[]{(char) (placeChars[0] ^ 146), (char) (placeChars[1] ^ 250), (char) (313 - placeChars[2]), (char) (placeChars[3] ^ 190), (char) (placeChars[4] ^ 198), (char) (placeChars[5] ^ 146), (char) (260 - placeChars[6]), (char) (286 - placeChars[7])});
         if (placementId == null) {
-            NullChecks.check(msgPlacementId);
+            NullChecks.throwParameterIsNull(msgPlacementId);
             throw null;
         }
 
@@ -102,7 +102,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
         listenerChars[13] = 174;
         String msgAdEventListener = String.valueOf(new char[]{(char) (listenerChars[0] ^ 197), (char) (listenerChars[1] ^ 238), (char) (14060 / listenerChars[2]), (char) (listenerChars[3] ^ 205), (char) (239 - listenerChars[4]), (char) (309 - listenerChars[5]), (char) (19304 / listenerChars[6]), (char) (listenerChars[7] ^ 177), (char) (258 - listenerChars[8]), (char) (264 - listenerChars[9]), (char) (237 - listenerChars[10]), (char) (26290 / listenerChars[11]), (char) (listenerChars[12] ^ 211), (char) (listenerChars[13] ^ 220)});
         if (listener == null) {
-            NullChecks.check(msgAdEventListener);
+            NullChecks.throwParameterIsNull(msgAdEventListener);
             throw null;
         }
 
@@ -127,18 +127,18 @@ public final class MoPubInterstitialAdapter implements AdRequester {
         callbackChars[16] = 200;
         String msgCallback = String.valueOf(new char[]{(char) (callbackChars[0] ^ 140), (char) (callbackChars[1] ^ 160), (char) (callbackChars[2] ^ 210), (char) (330 - callbackChars[3]), (char) (21583 / callbackChars[4]), (char) (370 - callbackChars[5]), (char) (callbackChars[6] ^ 140), (char) (callbackChars[7] ^ 152), (char) (24244 / callbackChars[8]), (char) (14288 / callbackChars[9]), (char) (15330 / callbackChars[10]), (char) (callbackChars[11] ^ 134), (char) (callbackChars[12] ^ 250), (char) (callbackChars[13] ^ 220), (char) (callbackChars[14] ^ 198), (char) (23230 / callbackChars[15]), (char) (22800 / callbackChars[16])});
         if (callback == null) {
-            NullChecks.check(msgCallback);
+            NullChecks.throwParameterIsNull(msgCallback);
             throw null;
         }
 
         // MoPubInterstitial is built from an Activity, so the Activity comes from as.a.a().b()
         // rather than from the context parameter. The context parameter is only null-checked.
         Activity activity = as.a.a().b();
-        // With no Activity, the method only passes a message to ay.a.a().b() and returns. No
+        // With no Activity, the method only passes a message to DebugLog.companion.getInstance().logDebug() and returns. No
         // interstitial is created, and neither listener nor callback is told, so a caller waiting
         // on either gets no answer for this request.
         if (activity == null) {
-            ay instance = ay.a.a();
+            DebugLog instance = DebugLog.companion.getInstance();
             StringBuilder sb = new StringBuilder();
             char[] noActivityChars = new char[113];
             noActivityChars[0] = 147;
@@ -258,12 +258,12 @@ public final class MoPubInterstitialAdapter implements AdRequester {
             // The message carries adUnitId and placementId split by the text from unitSeparator(),
             // which lets both ids be read back from the one line.
             sb2.append(adUnitId).append(unitSeparator()).append(placementId);
-            instance.b(sb.toString());
+            instance.logDebug(sb.toString());
             return;
         }
-        // This message is handed to ay.a.a().b() before the interstitial exists. It appears even
+        // This message is handed to DebugLog.companion.getInstance().logDebug() before the interstitial exists. It appears even
         // if construction or load() later throws.
-        ay instance2 = ay.a.a();
+        DebugLog instance2 = DebugLog.companion.getInstance();
         StringBuilder sb3 = new StringBuilder();
         char[] requestChars = new char[69];
         requestChars[0] = 201;
@@ -354,7 +354,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
         separatorChars[11] = 194;
         separatorChars[12] = 154;
         sb4.append(String.valueOf(new char[]{(char) (separatorChars[0] ^ 200), (char) (234 - separatorChars[1]), (char) (342 - separatorChars[2]), (char) (213 - separatorChars[3]), (char) (separatorChars[4] ^ 168), (char) (296 - separatorChars[5]), (char) (27492 / separatorChars[6]), (char) (278 - separatorChars[7]), (char) (20300 / separatorChars[8]), (char) (separatorChars[9] ^ 164), (char) (23625 / separatorChars[10]), (char) (separatorChars[11] ^ 177), (char) (186 - separatorChars[12])})).append(placementId);
-        instance2.b(sb3.toString());
+        instance2.logDebug(sb3.toString());
         // The MoPub interstitial is keyed by placementId. adUnitId is never passed to MoPub. It
         // only labels messages, feeds the at.a calls and goes into MoPubAd. The instance is final
         // because the anonymous listener below and the MoPubAd built on load both need the same
@@ -383,10 +383,10 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 // own. A null turns into a NullPointerException inside the callback rather than a
                 // silent return.
                 if (interstitial == null) {
-                    NullChecks.check(msg2);
+                    NullChecks.throwParameterIsNull(msg2);
                     throw null;
                 }
-                ay logger = ay.a.a();
+                DebugLog logger = DebugLog.companion.getInstance();
                 StringBuilder sb = new StringBuilder();
                 char[] messageChars = new char[79];
                 messageChars[0] = 230;
@@ -512,7 +512,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 nameChars[11] = 234;
                 String msg2 = String.valueOf(new char[]{(char) (347 - nameChars[0]), (char) (24860 / nameChars[1]), (char) (313 - nameChars[2]), (char) (349 - nameChars[3]), (char) (331 - nameChars[4]), (char) (298 - nameChars[5]), (char) (346 - nameChars[6]), (char) (nameChars[7] ^ 193), (char) (nameChars[8] ^ 174), (char) (325 - nameChars[9]), (char) (292 - nameChars[10]), (char) (342 - nameChars[11])});
                 if (interstitial == null) {
-                    NullChecks.check(msg2);
+                    NullChecks.throwParameterIsNull(msg2);
                     throw null;
                 }
                 char[] codeChars = new char[9];
@@ -528,7 +528,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 String msgErrorCode = String.valueOf(new char[]{(char) (245 - codeChars[0]), (char) (18468 / codeChars[1]), (char) (codeChars[2] ^ 130), (char) (codeChars[3] ^ 201), (char) (297 - codeChars[4]), (char) (257 - codeChars[5]), (char) (codeChars[6] ^ 162), (char) (codeChars[7] ^ 231), (char) (codeChars[8] ^ 173)});
                 // errorCode is checked as well, because its string form ends the error text below.
                 if (errorCode == null) {
-                    NullChecks.check(msgErrorCode);
+                    NullChecks.throwParameterIsNull(msgErrorCode);
                     throw null;
                 }
                 char[] messageChars = new char[43];
@@ -596,7 +596,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 // concatenation uses errorCode's string form, so its exact wording comes from
                 // MoPub.
                 String err = msgFailed + adUnitId + String.valueOf(new char[]{(char) (suffixChars[0] ^ 219), (char) (suffixChars[1] ^ 163), (char) (283 - suffixChars[2]), (char) (24624 / suffixChars[3]), (char) (suffixChars[4] ^ 145), (char) (suffixChars[5] ^ 170), (char) (suffixChars[6] ^ 241), (char) (230 - suffixChars[7]), (char) (17760 / suffixChars[8]), (char) (suffixChars[9] ^ 147), (char) (22725 / suffixChars[10]), (char) (suffixChars[11] ^ 131), (char) (suffixChars[12] ^ 236), (char) (21045 / suffixChars[13]), (char) (5920 / suffixChars[14])}) + errorCode;
-                ay instance = ay.a.a();
+                DebugLog instance = DebugLog.companion.getInstance();
                 char[] errorChars = new char[26];
                 errorChars[0] = 223;
                 errorChars[1] = 197;
@@ -624,9 +624,9 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 errorChars[23] = 213;
                 errorChars[24] = 251;
                 errorChars[25] = 165;
-                // ay.a.a().a() gets a further fixed prefix in front of err. The listener and
+                // DebugLog.companion.getInstance().logError() gets a further fixed prefix in front of err. The listener and
                 // callback get err without that prefix.
-                instance.a(String.valueOf(new char[]{(char) (300 - errorChars[0]), (char) (308 - errorChars[1]), (char) (232 - errorChars[2]), (char) (280 - errorChars[3]), (char) (errorChars[4] ^ 205), (char) (errorChars[5] ^ 170), (char) (errorChars[6] ^ 211), (char) (351 - errorChars[7]), (char) (309 - errorChars[8]), (char) (334 - errorChars[9]), (char) (errorChars[10] ^ 148), (char) (338 - errorChars[11]), (char) (344 - errorChars[12]), (char) (16820 / errorChars[13]), (char) (24570 / errorChars[14]), (char) (249 - errorChars[15]), (char) (errorChars[16] ^ 215), (char) (257 - errorChars[17]), (char) (240 - errorChars[18]), (char) (204 - errorChars[19]), (char) (errorChars[20] ^ 175), (char) (233 - errorChars[21]), (char) (16500 / errorChars[22]), (char) (314 - errorChars[23]), (char) (errorChars[24] ^ 137), (char) (errorChars[25] ^ 159)}) + err);
+                instance.logError(String.valueOf(new char[]{(char) (300 - errorChars[0]), (char) (308 - errorChars[1]), (char) (232 - errorChars[2]), (char) (280 - errorChars[3]), (char) (errorChars[4] ^ 205), (char) (errorChars[5] ^ 170), (char) (errorChars[6] ^ 211), (char) (351 - errorChars[7]), (char) (309 - errorChars[8]), (char) (334 - errorChars[9]), (char) (errorChars[10] ^ 148), (char) (338 - errorChars[11]), (char) (344 - errorChars[12]), (char) (16820 / errorChars[13]), (char) (24570 / errorChars[14]), (char) (249 - errorChars[15]), (char) (errorChars[16] ^ 215), (char) (257 - errorChars[17]), (char) (240 - errorChars[18]), (char) (204 - errorChars[19]), (char) (errorChars[20] ^ 175), (char) (233 - errorChars[21]), (char) (16500 / errorChars[22]), (char) (314 - errorChars[23]), (char) (errorChars[24] ^ 137), (char) (errorChars[25] ^ 159)}) + err);
                 char[] tagChars = new char[11];
                 tagChars[0] = 159;
                 tagChars[1] = 211;
@@ -663,7 +663,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 nameChars[11] = 216;
                 String msg = String.valueOf(new char[]{(char) (nameChars[0] ^ 236), (char) (306 - nameChars[1]), (char) (nameChars[2] ^ 203), (char) (nameChars[3] ^ 185), (char) (14592 / nameChars[4]), (char) (297 - nameChars[5]), (char) (315 - nameChars[6]), (char) (273 - nameChars[7]), (char) (283 - nameChars[8]), (char) (252 - nameChars[9]), (char) (23280 / nameChars[10]), (char) (nameChars[11] ^ 180)});
                 if (interstitial == null) {
-                    NullChecks.check(msg);
+                    NullChecks.throwParameterIsNull(msg);
                     throw null;
                 }
             }
@@ -685,13 +685,13 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 nameChars[11] = 255;
                 String msg2 = String.valueOf(new char[]{(char) (20265 / nameChars[0]), (char) (nameChars[1] ^ 176), (char) (270 - nameChars[2]), (char) (22018 / nameChars[3]), (char) (26904 / nameChars[4]), (char) (nameChars[5] ^ 248), (char) (17748 / nameChars[6]), (char) (nameChars[7] ^ 227), (char) (350 - nameChars[8]), (char) (nameChars[9] ^ 178), (char) (237 - nameChars[10]), (char) (27540 / nameChars[11])});
                 if (interstitial == null) {
-                    NullChecks.check(msg2);
+                    NullChecks.throwParameterIsNull(msg2);
                     throw null;
                 }
                 // The listener is told about the close before the message and the at.a.g call, so
                 // it still hears it if either of those throws.
                 listener.onAdClosed();
-                ay logger = ay.a.a();
+                DebugLog logger = DebugLog.companion.getInstance();
                 StringBuilder sb = new StringBuilder();
                 char[] messageChars = new char[79];
                 messageChars[0] = 249;
@@ -806,10 +806,10 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 nameChars[11] = 169;
                 String msg = String.valueOf(new char[]{(char) (259 - nameChars[0]), (char) (nameChars[1] ^ 140), (char) (nameChars[2] ^ 185), (char) (251 - nameChars[3]), (char) (nameChars[4] ^ 185), (char) (19895 / nameChars[5]), (char) (nameChars[6] ^ 211), (char) (nameChars[7] ^ 160), (char) (nameChars[8] ^ 233), (char) (287 - nameChars[9]), (char) (nameChars[10] ^ 149), (char) (nameChars[11] ^ 197)});
                 if (interstitial == null) {
-                    NullChecks.check(msg);
+                    NullChecks.throwParameterIsNull(msg);
                     throw null;
                 }
-                ay logger = ay.a.a();
+                DebugLog logger = DebugLog.companion.getInstance();
                 StringBuilder sb = new StringBuilder();
                 char[] messageChars = new char[80];
                 messageChars[0] = 238;
@@ -962,7 +962,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
             chars[5] = 202;
             String msgAdUnitId = String.valueOf(new char[]{(char) (chars[0] ^ 167), (char) (chars[1] ^ 206), (char) (363 - chars[2]), (char) (chars[3] ^ 201), (char) (18615 / chars[4]), (char) (20200 / chars[5])});
             if (adUnitId == null) {
-                NullChecks.check(msgAdUnitId);
+                NullChecks.throwParameterIsNull(msgAdUnitId);
                 throw null;
             }
             this.interstitial = interstitial;
@@ -989,10 +989,10 @@ public final class MoPubInterstitialAdapter implements AdRequester {
         @Override
         public void attachTo(ViewGroup adContainer) {
             MoPubInterstitial moPubInterstitial = this.interstitial;
-            // With no interstitial, a fixed message followed by adUnitId goes to ay.a.a().a().
+            // With no interstitial, a fixed message followed by adUnitId goes to DebugLog.companion.getInstance().logError().
             // Nothing is shown and no listener is involved.
             if (moPubInterstitial == null) {
-                ay instance = ay.a.a();
+                DebugLog instance = DebugLog.companion.getInstance();
                 StringBuilder sb = new StringBuilder();
                 char[] missingChars = new char[126];
                 missingChars[0] = 251;
@@ -1121,12 +1121,12 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 missingChars[123] = 179;
                 missingChars[124] = 220;
                 missingChars[125] = 240;
-                instance.a(sb.append(String.valueOf(new char[]{(char) (19327 / missingChars[0]), (char) (21054 / missingChars[1]), (char) (missingChars[2] ^ 173), (char) (15873 / missingChars[3]), (char) (16960 / missingChars[4]), (char) (missingChars[5] ^ 169), (char) (missingChars[6] ^ 210), (char) (230 - missingChars[7]), (char) (missingChars[8] ^ 246), (char) (missingChars[9] ^ 229), (char) (missingChars[10] ^ 155), (char) (280 - missingChars[11]), (char) (missingChars[12] ^ 137), (char) (25288 / missingChars[13]), (char) (254 - missingChars[14]), (char) (missingChars[15] ^ 149), (char) (300 - missingChars[16]), (char) (341 - missingChars[17]), (char) (342 - missingChars[18]), (char) (218 - missingChars[19]), (char) (18600 / missingChars[20]), (char) (324 - missingChars[21]), (char) (missingChars[22] ^ 161), (char) (24442 / missingChars[23]), (char) (missingChars[24] ^ 246), (char) (missingChars[25] ^ 143), (char) (missingChars[26] ^ 151), (char) (310 - missingChars[27]), (char) (missingChars[28] ^ 192), (char) (missingChars[29] ^ 130), (char) (347 - missingChars[30]), (char) (missingChars[31] ^ 128), (char) (22995 / missingChars[32]), (char) (26620 / missingChars[33]), (char) (missingChars[34] ^ 238), (char) (missingChars[35] ^ 137), (char) (320 - missingChars[36]), (char) (missingChars[37] ^ 130), (char) (276 - missingChars[38]), (char) (missingChars[39] ^ 209), (char) (16472 / missingChars[40]), (char) (300 - missingChars[41]), (char) (13095 / missingChars[42]), (char) (17820 / missingChars[43]), (char) (missingChars[44] ^ 166), (char) (254 - missingChars[45]), (char) (260 - missingChars[46]), (char) (189 - missingChars[47]), (char) (missingChars[48] ^ 229), (char) (21216 / missingChars[49]), (char) (23421 / missingChars[50]), (char) (317 - missingChars[51]), (char) (233 - missingChars[52]), (char) (missingChars[53] ^ 236), (char) (missingChars[54] ^ 159), (char) (301 - missingChars[55]), (char) (missingChars[56] ^ 223), (char) (missingChars[57] ^ 212), (char) (17346 / missingChars[58]), (char) (21917 / missingChars[59]), (char) (15642 / missingChars[60]), (char) (missingChars[61] ^ 138), (char) (missingChars[62] ^ 147), (char) (16560 / missingChars[63]), (char) (278 - missingChars[64]), (char) (214 - missingChars[65]), (char) (missingChars[66] ^ 221), (char) (22644 / missingChars[67]), (char) (missingChars[68] ^ 145), (char) (244 - missingChars[69]), (char) (299 - missingChars[70]), (char) (missingChars[71] ^ 254), (char) (5984 / missingChars[72]), (char) (19215 / missingChars[73]), (char) (241 - missingChars[74]), (char) (335 - missingChars[75]), (char) (24947 / missingChars[76]), (char) (missingChars[77] ^ 246), (char) (missingChars[78] ^ 226), (char) (359 - missingChars[79]), (char) (missingChars[80] ^ 153), (char) (19836 / missingChars[81]), (char) (19530 / missingChars[82]), (char) (15908 / missingChars[83]), (char) (264 - missingChars[84]), (char) (211 - missingChars[85]), (char) (24900 / missingChars[86]), (char) (7104 / missingChars[87]), (char) (278 - missingChars[88]), (char) (16560 / missingChars[89]), (char) (7072 / missingChars[90]), (char) (missingChars[91] ^ 200), (char) (256 - missingChars[92]), (char) (20736 / missingChars[93]), (char) (missingChars[94] ^ 201), (char) (missingChars[95] ^ 128), (char) (20300 / missingChars[96]), (char) (17182 / missingChars[97]), (char) (17248 / missingChars[98]), (char) (missingChars[99] ^ 171), (char) (196 - missingChars[100]), (char) (missingChars[101] ^ 217), (char) (23000 / missingChars[102]), (char) (279 - missingChars[103]), (char) (308 - missingChars[104]), (char) (21312 / missingChars[105]), (char) (16800 / missingChars[106]), (char) (340 - missingChars[107]), (char) (23716 / missingChars[108]), (char) (missingChars[109] ^ 145), (char) (343 - missingChars[110]), (char) (356 - missingChars[111]), (char) (missingChars[112] ^ 235), (char) (25080 / missingChars[113]), (char) (missingChars[114] ^ 134), (char) (missingChars[115] ^ 173), (char) (missingChars[116] ^ 230), (char) (27540 / missingChars[117]), (char) (17538 / missingChars[118]), (char) (20648 / missingChars[119]), (char) (259 - missingChars[120]), (char) (missingChars[121] ^ 242), (char) (7104 / missingChars[122]), (char) (missingChars[123] ^ 218), (char) (25300 / missingChars[124]), (char) (missingChars[125] ^ 208)})).append(this.adUnitId).toString());
+                instance.logError(sb.append(String.valueOf(new char[]{(char) (19327 / missingChars[0]), (char) (21054 / missingChars[1]), (char) (missingChars[2] ^ 173), (char) (15873 / missingChars[3]), (char) (16960 / missingChars[4]), (char) (missingChars[5] ^ 169), (char) (missingChars[6] ^ 210), (char) (230 - missingChars[7]), (char) (missingChars[8] ^ 246), (char) (missingChars[9] ^ 229), (char) (missingChars[10] ^ 155), (char) (280 - missingChars[11]), (char) (missingChars[12] ^ 137), (char) (25288 / missingChars[13]), (char) (254 - missingChars[14]), (char) (missingChars[15] ^ 149), (char) (300 - missingChars[16]), (char) (341 - missingChars[17]), (char) (342 - missingChars[18]), (char) (218 - missingChars[19]), (char) (18600 / missingChars[20]), (char) (324 - missingChars[21]), (char) (missingChars[22] ^ 161), (char) (24442 / missingChars[23]), (char) (missingChars[24] ^ 246), (char) (missingChars[25] ^ 143), (char) (missingChars[26] ^ 151), (char) (310 - missingChars[27]), (char) (missingChars[28] ^ 192), (char) (missingChars[29] ^ 130), (char) (347 - missingChars[30]), (char) (missingChars[31] ^ 128), (char) (22995 / missingChars[32]), (char) (26620 / missingChars[33]), (char) (missingChars[34] ^ 238), (char) (missingChars[35] ^ 137), (char) (320 - missingChars[36]), (char) (missingChars[37] ^ 130), (char) (276 - missingChars[38]), (char) (missingChars[39] ^ 209), (char) (16472 / missingChars[40]), (char) (300 - missingChars[41]), (char) (13095 / missingChars[42]), (char) (17820 / missingChars[43]), (char) (missingChars[44] ^ 166), (char) (254 - missingChars[45]), (char) (260 - missingChars[46]), (char) (189 - missingChars[47]), (char) (missingChars[48] ^ 229), (char) (21216 / missingChars[49]), (char) (23421 / missingChars[50]), (char) (317 - missingChars[51]), (char) (233 - missingChars[52]), (char) (missingChars[53] ^ 236), (char) (missingChars[54] ^ 159), (char) (301 - missingChars[55]), (char) (missingChars[56] ^ 223), (char) (missingChars[57] ^ 212), (char) (17346 / missingChars[58]), (char) (21917 / missingChars[59]), (char) (15642 / missingChars[60]), (char) (missingChars[61] ^ 138), (char) (missingChars[62] ^ 147), (char) (16560 / missingChars[63]), (char) (278 - missingChars[64]), (char) (214 - missingChars[65]), (char) (missingChars[66] ^ 221), (char) (22644 / missingChars[67]), (char) (missingChars[68] ^ 145), (char) (244 - missingChars[69]), (char) (299 - missingChars[70]), (char) (missingChars[71] ^ 254), (char) (5984 / missingChars[72]), (char) (19215 / missingChars[73]), (char) (241 - missingChars[74]), (char) (335 - missingChars[75]), (char) (24947 / missingChars[76]), (char) (missingChars[77] ^ 246), (char) (missingChars[78] ^ 226), (char) (359 - missingChars[79]), (char) (missingChars[80] ^ 153), (char) (19836 / missingChars[81]), (char) (19530 / missingChars[82]), (char) (15908 / missingChars[83]), (char) (264 - missingChars[84]), (char) (211 - missingChars[85]), (char) (24900 / missingChars[86]), (char) (7104 / missingChars[87]), (char) (278 - missingChars[88]), (char) (16560 / missingChars[89]), (char) (7072 / missingChars[90]), (char) (missingChars[91] ^ 200), (char) (256 - missingChars[92]), (char) (20736 / missingChars[93]), (char) (missingChars[94] ^ 201), (char) (missingChars[95] ^ 128), (char) (20300 / missingChars[96]), (char) (17182 / missingChars[97]), (char) (17248 / missingChars[98]), (char) (missingChars[99] ^ 171), (char) (196 - missingChars[100]), (char) (missingChars[101] ^ 217), (char) (23000 / missingChars[102]), (char) (279 - missingChars[103]), (char) (308 - missingChars[104]), (char) (21312 / missingChars[105]), (char) (16800 / missingChars[106]), (char) (340 - missingChars[107]), (char) (23716 / missingChars[108]), (char) (missingChars[109] ^ 145), (char) (343 - missingChars[110]), (char) (356 - missingChars[111]), (char) (missingChars[112] ^ 235), (char) (25080 / missingChars[113]), (char) (missingChars[114] ^ 134), (char) (missingChars[115] ^ 173), (char) (missingChars[116] ^ 230), (char) (27540 / missingChars[117]), (char) (17538 / missingChars[118]), (char) (20648 / missingChars[119]), (char) (259 - missingChars[120]), (char) (missingChars[121] ^ 242), (char) (7104 / missingChars[122]), (char) (missingChars[123] ^ 218), (char) (25300 / missingChars[124]), (char) (missingChars[125] ^ 208)})).append(this.adUnitId).toString());
             } else if (moPubInterstitial.isReady()) {
                 // This runs only when isReady() is true. When it is false, no branch runs, so the
                 // ad is neither shown nor reported, and the caller gets no signal.
                 this.interstitial.show();
-                ay instance2 = ay.a.a();
+                DebugLog instance2 = DebugLog.companion.getInstance();
                 StringBuilder sb2 = new StringBuilder();
                 char[] shownChars = new char[91];
                 shownChars[0] = 157;

@@ -5,15 +5,15 @@ import android.content.Context;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.mopub.mobileads.config.at;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.DebugLog;
 import com.mopub.mobileads.config.g;
 
 import ads.loader.AdEventListener;
 
-import app.debug.AdLogger;
+import ads.logging.AdLogger;
 
-import app.util.holder.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles a loaded native ad: attaches it to the holder's view and passes a binder to the
@@ -26,11 +26,11 @@ public final class AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
 
         // The loader is read when the callback runs, not at construction, so it can be stored in
         // the holder later; if it is still null, the ad is ignored.
-        AdLoader it = ((AdLoader)this.loaderHolder.value);
+        AdLoader it = ((AdLoader)this.loaderHolder.element);
         // While the loader reports isLoading, more ads from the same request may still arrive; any
         // ad delivered in that state is dropped without logging or binding.
         if (it != null && !it.isLoading()) {
-            ay instance = ay.a.a();
+            DebugLog instance = DebugLog.companion.getInstance();
             StringBuilder builder = new StringBuilder();
             // The logged texts are assembled at runtime from encoded character codes.
             char[] codes = new char[67];
@@ -108,7 +108,7 @@ public final class AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
             // Each output character pairs the slot at the same index with its own constant by
             // division, subtraction or XOR, so slots and expressions must stay aligned index for
             // index; no slot is zero, so no division can throw.
-            AdLogger.log(builder.append(String.valueOf(new char[]{(char) (13585 / codes[0]), (char) (-codes[1] + 341),
+            AdLogger.appendAndLog(builder.append(String.valueOf(new char[]{(char) (13585 / codes[0]), (char) (-codes[1] + 341),
                     (char) (13860 / codes[2]), (char) (26529 / codes[3]), (char) (-codes[4] + 282), (char) (codes[5] ^ 0xb3),
                     (char) (codes[6] ^ 0x95), (char) (21924 / codes[7]), (char) (-codes[8] + 277), (char) (codes[9] ^ 0xe5),
                     (char) (21715 / codes[10]), (char) (-codes[11] + 240), (char) (codes[12] ^ 0xa2), (char) (11704 / codes[13]),
@@ -152,13 +152,13 @@ public final class AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
     public final int position;
     public final g adRequest;
     public final AdEventListener adListener;
-    public final ValueHolder loaderHolder;
+    public final Ref.ObjectRef loaderHolder;
     public final NativeAdLoader holder;
 
     /**
      * Stores the given references as they are, with no null checks.
      */
-    public AdLoadedListener(NativeAdLoader holder, ValueHolder loaderHolder, String adUnitId, Context context, int position, g adRequest, AdEventListener adListener) {
+    public AdLoadedListener(NativeAdLoader holder, Ref.ObjectRef loaderHolder, String adUnitId, Context context, int position, g adRequest, AdEventListener adListener) {
         super();
 
         this.holder = holder;

@@ -1,11 +1,11 @@
 package app.ads.listener;
 
 import ads.loader.AdEventListener;
-import app.common.log.AdLogger;
+import ads.logging.AdLogger;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
-import com.mopub.mobileads.config.at;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.DebugLog;
 import com.mopub.mobileads.config.f;
 
 /**
@@ -38,7 +38,7 @@ public final class AdViewListener extends AdListener {
      */
     @Override
     public void onAdClicked() {
-        ay debugLog = ay.a.a();
+        DebugLog debugLog = DebugLog.companion.getInstance();
         StringBuilder builder = new StringBuilder();
         // Message texts are kept encoded and decoded at runtime.
         char[] chars = {(char) 195, (char) 185, (char) 234, (char) 185, (char) 242, (char) 250, (char) 222,
@@ -54,7 +54,7 @@ public final class AdViewListener extends AdListener {
         // constant. Every divided entry is nonzero; a zero there would throw ArithmeticException
         // inside the callback. The cast to char keeps the low 16 bits, so a negative subtraction
         // wraps instead of failing.
-        AdLogger.log(builder.append(String.valueOf(new char[]{(char) (-chars[0] + 260), (char) (18500 / chars[1]),
+        AdLogger.appendAndLog(builder.append(String.valueOf(new char[]{(char) (-chars[0] + 260), (char) (18500 / chars[1]),
                 (char) (-chars[2] + 311), (char) (-chars[3] + 296), (char) (23716 / chars[4]), (char) (-chars[5] + 316),
                 (char) (21534 / chars[6]), (char) (-chars[7] + 308), (char) (-chars[8] + 328), (char) (18786 / chars[9]),
                 (char) (chars[10] ^ 0x9f), (char) (10465 / chars[11]), (char) (chars[12] ^ 0xa4), (char) (chars[13] ^ 0xbb),
@@ -89,7 +89,7 @@ public final class AdViewListener extends AdListener {
      */
     @Override
     public void onAdClosed() {
-        ay debugLog = ay.a.a();
+        DebugLog debugLog = DebugLog.companion.getInstance();
         // A fresh builder is made on each call, so no text carries over from an earlier event.
         StringBuilder builder = new StringBuilder();
         char[] chars = {(char) 233, (char) 148, (char) 130, (char) 139, (char) 190, (char) 228, (char) 197,
@@ -101,7 +101,7 @@ public final class AdViewListener extends AdListener {
                 (char) 133, (char) 132, (char) 191, (char) 208, (char) 208, (char) 213, (char) 250, (char) 170,
                 (char) 159, (char) 244, (char) 132, (char) 234, (char) 236, (char) 173, (char) 132, (char) 201,
                 (char) 158, (char) 221, (char) 185, (char) 128};
-        AdLogger.log(builder.append(String.valueOf(new char[]{(char) (chars[0] ^ 0xa8), (char) (chars[1] ^ 0xf0),
+        AdLogger.appendAndLog(builder.append(String.valueOf(new char[]{(char) (chars[0] ^ 0xa8), (char) (chars[1] ^ 0xf0),
                 (char) (10010 / chars[2]), (char) (chars[3] ^ 0xe4), (char) (18620 / chars[4]), (char) (chars[5] ^ 0xa6),
                 (char) (chars[6] ^ 0xa4), (char) (25300 / chars[7]), (char) (19690 / chars[8]), (char) (-chars[9] + 264),
                 (char) (27930 / chars[10]), (char) (chars[11] ^ 0x93), (char) (-chars[12] + 270), (char) (-chars[13] + 212),
@@ -216,12 +216,12 @@ public final class AdViewListener extends AdListener {
                 (char) (chars3[10] ^ 0xfe), (char) (17072 / chars3[11]), (char) (15759 / chars3[12]), (char) (17675 / chars3[13]),
                 (char) (7072 / chars3[14]), (char) (20265 / chars3[15]), (char) (19665 / chars3[16]), (char) (-chars3[17] + 277)})
                 + str;
-        ay debugLog = ay.a.a();
+        DebugLog debugLog = DebugLog.companion.getInstance();
         char[] chars4 = {(char) 191, (char) 130, (char) 245, (char) 229, (char) 235, (char) 187, (char) 182,
                 (char) 224, (char) 225, (char) 138, (char) 154, (char) 147, (char) 203, (char) 177, (char) 146,
                 (char) 245, (char) 235, (char) 149, (char) 203, (char) 135};
         // Only this debug copy has its own leading text in front of urlInfo.
-        debugLog.a(String.valueOf(new char[]{(char) (-chars4[0] + 256), (char) (chars4[1] ^ 0xe6), (char) (18865 / chars4[2]),
+        debugLog.logError(String.valueOf(new char[]{(char) (-chars4[0] + 256), (char) (chars4[1] ^ 0xe6), (char) (18865 / chars4[2]),
                 (char) (-chars4[3] + 340), (char) (23030 / chars4[4]), (char) (-chars4[5] + 253), (char) (17654 / chars4[6]),
                 (char) (24640 / chars4[7]), (char) (-chars4[8] + 335), (char) (chars4[9] ^ 0xef), (char) (-chars4[10] + 268),
                 (char) (9555 / chars4[11]), (char) (chars4[12] ^ 0xaf), (char) (-chars4[13] + 253), (char) (-chars4[14] + 257),
@@ -246,7 +246,7 @@ public final class AdViewListener extends AdListener {
      */
     @Override
     public void onAdLoaded() {
-        ay debugLog = ay.a.a();
+        DebugLog debugLog = DebugLog.companion.getInstance();
         StringBuilder builder = new StringBuilder();
         char[] chars = {(char) 183, (char) 174, (char) 222, (char) 246, (char) 137, (char) 176, (char) 206,
                 (char) 147, (char) 235, (char) 170, (char) 205, (char) 171, (char) 142, (char) 204, (char) 250,
@@ -257,7 +257,7 @@ public final class AdViewListener extends AdListener {
                 (char) 167, (char) 188, (char) 158, (char) 180, (char) 132, (char) 197, (char) 191, (char) 235,
                 (char) 168, (char) 250, (char) 251, (char) 251, (char) 198, (char) 136, (char) 244, (char) 165,
                 (char) 169, (char) 144, (char) 140, (char) 249};
-        AdLogger.log(builder.append(String.valueOf(new char[]{(char) (11895 / chars[0]), (char) (-chars[1] + 274),
+        AdLogger.appendAndLog(builder.append(String.valueOf(new char[]{(char) (11895 / chars[0]), (char) (-chars[1] + 274),
                 (char) (chars[2] ^ 0x93), (char) (27306 / chars[3]), (char) (13426 / chars[4]), (char) (-chars[5] + 242),
                 (char) (19982 / chars[6]), (char) (chars[7] ^ 0xfd), (char) (-chars[8] + 345), (char) (17170 / chars[9]),
                 (char) (chars[10] ^ 0xbf), (char) (chars[11] ^ 0xea), (char) (14200 / chars[12]), (char) (15504 / chars[13]),

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
 import ads.loader.NativeAd2;
-import app.core.log.ads.AdLogger;
+import ads.logging.AdLogger;
 import com.google.android.gms.ads.InterstitialAd;
 import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.config.at;
-import com.mopub.mobileads.config.ay;
-import lib.runtime.checks.NullChecks;
+import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.DebugLog;
+import runtime.NullChecks;
 
 /**
  * 插页广告加载器
@@ -25,34 +25,34 @@ public final class InterstitialLoader implements AdRequester {
      */
     @Override
     public void request(Context context, String sceneId, String adUnit,
-        int timeoutMs, com.mopub.mobileads.z.g window, AdEventListener listener,
-        com.mopub.mobileads.z.f callback) {
+        int timeoutMs, com.mopub.mobileads.config.g window, AdEventListener listener,
+        com.mopub.mobileads.config.f callback) {
         // The checks stop at the first null argument. Only that one is reported and the later
         // arguments are not examined.
         if (context == null) {
-            NullChecks.reportNull(String.valueOf(new char[]{(char) (190 ^ 0xdd), (char) (-147 + 258),
+            NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (190 ^ 0xdd), (char) (-147 + 258),
                     (char) (224 ^ 0x8e), (char) (-244 + 360), (char) (15352 / 152), (char) (155 ^ 0xe3),
                     (char) (21460 / 185)}));
             // Throwing null raises a NullPointerException, so after the report the caller sees the
             // same failure as dereferencing the argument.
             throw null;
         } else if (sceneId == null) {
-            NullChecks.reportNull(String.valueOf(new char[]{(char) (-155 + 270), (char) (-195 + 303),
+            NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (-155 + 270), (char) (-195 + 303),
                     (char) (24198 / 218), (char) (229 ^ 0x91), (char) (-211 + 284), (char) (16800 / 168)}));
             throw null;
         } else if (adUnit == null) {
-            NullChecks.reportNull(String.valueOf(new char[]{(char) (23862 / 246), (char) (137 ^ 0xed),
+            NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (23862 / 246), (char) (137 ^ 0xed),
                     (char) (142 ^ 0xdb), (char) (216 ^ 0xb6), (char) (17115 / 163), (char) (16124 / 139),
                     (char) (-208 + 281), (char) (-241 + 341)}));
             throw null;
         } else if (listener == null) {
-            NullChecks.reportNull(String.valueOf(new char[]{(char) (248 ^ 0x99), (char) (15400 / 154),
+            NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (248 ^ 0x99), (char) (15400 / 154),
                     (char) (11020 / 145), (char) (221 ^ 0xb2), (char) (151 ^ 0xf6), (char) (24200 / 242),
                     (char) (-228 + 304), (char) (159 ^ 0xf6), (char) (150 ^ 0xe5), (char) (17052 / 147),
                     (char) (168 ^ 0xcd), (char) (183 ^ 0xd9), (char) (128 ^ 0xe5), (char) (20976 / 184)}));
             throw null;
         } else if (callback == null) {
-            NullChecks.reportNull(String.valueOf(new char[]{(char) (138 ^ 0xeb), (char) (245 ^ 0x91),
+            NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (138 ^ 0xeb), (char) (245 ^ 0x91),
                     (char) (18122 / 221), (char) (25654 / 254), (char) (14803 / 131), (char) (-212 + 329),
                     (char) (190 ^ 0xdb), (char) (152 ^ 0xeb), (char) (139 ^ 0xff), (char) (155 ^ 0xd7),
                     (char) (22050 / 210), (char) (245 ^ 0x86), (char) (25520 / 220), (char) (-181 + 282),
@@ -66,7 +66,7 @@ public final class InterstitialLoader implements AdRequester {
             // adUnit joined by buildSuffix(), and neither listener nor callback is called on this
             // path.
             if (activity == null) {
-                ay.a.a().b(new StringBuilder().append(String.valueOf(new char[]{(char) (9230 / 142),
+                DebugLog.companion.getInstance().logDebug(new StringBuilder().append(String.valueOf(new char[]{(char) (9230 / 142),
                         (char) (-174 + 274), (char) (16632 / 216), (char) (-255 + 366), (char) (-211 + 309),
                         (char) (-241 + 314), (char) (25630 / 233), (char) (-232 + 348), (char) (22119 / 219),
                         (char) (-184 + 298), (char) (-202 + 317), (char) (21112 / 182), (char) (215 ^ 0xbe),
@@ -100,7 +100,7 @@ public final class InterstitialLoader implements AdRequester {
             } else {
                 // This is logged before loading is scheduled, with sceneId and adUnit in the text,
                 // so every request that gets an Activity leaves one entry.
-                ay.a.a().b(String.valueOf(new char[]{(char) (8970 / 138), (char) (205 ^ 0xa9),
+                DebugLog.companion.getInstance().logDebug(String.valueOf(new char[]{(char) (8970 / 138), (char) (205 ^ 0xa9),
                         (char) (179 ^ 0xfe), (char) (-139 + 250), (char) (12642 / 129), (char) (17447 / 239),
                         (char) (-182 + 292), (char) (-244 + 360), (char) (-175 + 276), (char) (-179 + 293),
                         (char) (20125 / 175), (char) (246 ^ 0x82), (char) (244 ^ 0x9d), (char) (24128 / 208),
@@ -165,7 +165,7 @@ public final class InterstitialLoader implements AdRequester {
          */
         public InterstitialPresenter(InterstitialAd ad, String adUnitId) {
             if (adUnitId == null) {
-                NullChecks.reportNull(String.valueOf(new char[]{(char) (26795 / 233), (char) (15768 / 146),
+                NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (26795 / 233), (char) (15768 / 146),
                         (char) (28305 / 255), (char) (-131 + 247), (char) (-212 + 285), (char) (-206 + 306)}));
                 // As in request, throwing null surfaces as a NullPointerException once the null
                 // has been reported.
@@ -194,7 +194,7 @@ public final class InterstitialLoader implements AdRequester {
             // reference.
             InterstitialAd interstitialAd = this.ad;
             if (interstitialAd == null) {
-                ay.a.a().a(new StringBuilder().append(String.valueOf(new char[]{(char) (-155 + 232),
+                DebugLog.companion.getInstance().logError(new StringBuilder().append(String.valueOf(new char[]{(char) (-155 + 232),
                         (char) (26015 / 215), (char) (-181 + 246), (char) (155 ^ 0xff), (char) (-220 + 297),
                         (char) (-146 + 257), (char) (-140 + 238), (char) (-144 + 217), (char) (239 ^ 0x81),
                         (char) (183 ^ 0xc3), (char) (15857 / 157), (char) (-213 + 327), (char) (-212 + 327),
@@ -231,8 +231,8 @@ public final class InterstitialLoader implements AdRequester {
                 // show() runs first, so the log entry and the at.a.f report follow only a show
                 // call on a loaded ad.
                 ad.show();
-                ay logger = ay.a.a();
-                AdLogger.log(new StringBuilder().append(String.valueOf(new char[]{(char) (13398 / 174),
+                DebugLog logger = DebugLog.companion.getInstance();
+                AdLogger.appendAndLog(new StringBuilder().append(String.valueOf(new char[]{(char) (13398 / 174),
                         (char) (184 ^ 0xc1), (char) (15145 / 233), (char) (-139 + 239), (char) (16632 / 216),
                         (char) (16539 / 149), (char) (14014 / 143), (char) (-242 + 315), (char) (181 ^ 0xdb),
                         (char) (254 ^ 0x8a), (char) (-147 + 248), (char) (-224 + 338), (char) (-167 + 282),

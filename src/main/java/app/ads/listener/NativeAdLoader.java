@@ -14,17 +14,19 @@ import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.mopub.mobileads.config.at;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.DebugLog;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
 import ads.loader.NativeAd2;
-import app.common.log.support.LogSupport;
+import ads.logging.AdLogger;
 
-import d.b.b.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import runtime.NullChecks;
 
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class NativeAdLoader implements AdRequester {
             AdEventListener adEventListener, f callback) {
         char[] key = {(char) 229, (char) 140, (char) 240, (char) 156, (char) 223, (char) 209, (char) 129};
         if (context == null) {
-            d.b.b.g.a(String.valueOf(new char[]{(char) (22671 / key[0]), (char) (-key[1] + 251),
+            NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (22671 / key[0]), (char) (-key[1] + 251),
                     (char) (-key[2] + 350), (char) (key[3] ^ 0xe8), (char) (-key[4] + 324), (char) (25080 / key[5]),
                     (char) (key[6] ^ 0xf5)}));
             // Throwing null raises a NullPointerException, so a null context stops the request
@@ -49,7 +51,7 @@ public final class NativeAdLoader implements AdRequester {
         }
         key = new char[]{(char) 225, (char) 195, (char) 144, (char) 185, (char) 150, (char) 201};
         if (adUnitId == null) {
-            d.b.b.g.a(String.valueOf(new char[]{(char) (25875 / key[0]), (char) (-key[1] + 303),
+            NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (25875 / key[0]), (char) (-key[1] + 303),
                     (char) (15984 / key[2]), (char) (key[3] ^ 0xcd), (char) (-key[4] + 223), (char) (-key[5] + 301)}));
             // Same guard for adUnitId; this id is only passed along to the handlers, logging and
             // events, while admobUnitId is the one given to AdLoader.
@@ -58,7 +60,7 @@ public final class NativeAdLoader implements AdRequester {
         key = new char[]{(char) 156, (char) 149, (char) 204, (char) 235, (char) 146, (char) 192, (char) 214,
                 (char) 241};
         if (admobUnitId == null) {
-            d.b.b.g.a(String.valueOf(new char[]{(char) (key[0] ^ 0xfd), (char) (14900 / key[1]),
+            NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (key[0] ^ 0xfd), (char) (14900 / key[1]),
                     (char) (17340 / key[2]), (char) (key[3] ^ 0x85), (char) (-key[4] + 251), (char) (-key[5] + 308),
                     (char) (15622 / key[6]), (char) (24100 / key[7])}));
             // admobUnitId must be non-null because it becomes the ad unit of the AdLoader.Builder
@@ -68,7 +70,7 @@ public final class NativeAdLoader implements AdRequester {
         key = new char[]{(char) 255, (char) 190, (char) 150, (char) 216, (char) 197, (char) 174, (char) 180,
                 (char) 128, (char) 136, (char) 193, (char) 224, (char) 173, (char) 143, (char) 214};
         if (adEventListener == null) {
-            d.b.b.g.a(String.valueOf(new char[]{(char) (key[0] ^ 0x9e), (char) (19000 / key[1]),
+            NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (key[0] ^ 0x9e), (char) (19000 / key[1]),
                     (char) (-key[2] + 226), (char) (key[3] ^ 0xb7), (char) (19109 / key[4]), (char) (-key[5] + 274),
                     (char) (-key[6] + 256), (char) (-key[7] + 233), (char) (15640 / key[8]), (char) (-key[9] + 309),
                     (char) (-key[10] + 325), (char) (-key[11] + 283), (char) (-key[12] + 244),
@@ -81,7 +83,7 @@ public final class NativeAdLoader implements AdRequester {
                 (char) 184, (char) 133, (char) 152, (char) 243, (char) 185, (char) 251, (char) 236, (char) 141,
                 (char) 212, (char) 155};
         if (callback == null) {
-            d.b.b.g.a(String.valueOf(new char[]{(char) (16393 / key[0]), (char) (17900 / key[1]),
+            NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (16393 / key[0]), (char) (17900 / key[1]),
                     (char) (16974 / key[2]), (char) (key[3] ^ 0xef), (char) (28702 / key[4]), (char) (18837 / key[5]),
                     (char) (12827 / key[6]), (char) (key[7] ^ 0xcb), (char) (15428 / key[8]), (char) (11552 / key[9]),
                     (char) (25515 / key[10]), (char) (-key[11] + 300), (char) (key[12] ^ 0x8f),
@@ -91,7 +93,7 @@ public final class NativeAdLoader implements AdRequester {
             // and viewBinder are not checked here.
             throw null;
         }
-        ay logger = ay.a.a();
+        DebugLog logger = DebugLog.companion.getInstance();
         key = new char[]{(char) 172, (char) 236, (char) 199, (char) 200, (char) 157, (char) 192, (char) 236,
                 (char) 155, (char) 216, (char) 146, (char) 214, (char) 235, (char) 144, (char) 141, (char) 127,
                 (char) 208, (char) 212, (char) 191, (char) 244, (char) 141, (char) 231, (char) 254, (char) 242,
@@ -117,7 +119,7 @@ public final class NativeAdLoader implements AdRequester {
                 (char) (4256 / key[53]), (char) (key[54] ^ 0x88), (char) (-key[55] + 330), (char) (key[56] ^ 0x95)});
         key = new char[]{(char) 198, (char) 192, (char) 137, (char) 149, (char) 166, (char) 168, (char) 145,
                 (char) 236, (char) 165, (char) 174, (char) 200, (char) 220, (char) 156};
-        logger.b(prefix + adUnitId + String.valueOf(new char[]{(char) (key[0] ^ 0xea), (char) (key[1] ^ 0xa1),
+        logger.logDebug(prefix + adUnitId + String.valueOf(new char[]{(char) (key[0] ^ 0xea), (char) (key[1] ^ 0xa1),
                 (char) (-key[2] + 237), (char) (-key[3] + 234), (char) (-key[4] + 276), (char) (-key[5] + 273),
                 (char) (key[6] ^ 0xe5), (char) (-key[7] + 309), (char) (16500 / key[8]), (char) (5568 / key[9]),
                 (char) (key[10] ^ 0xa1), (char) (key[11] ^ 0xaf), (char) (4992 / key[12])}) + admobUnitId);
@@ -125,18 +127,18 @@ public final class NativeAdLoader implements AdRequester {
         // arrives; a second request on the same loader swaps it for every earlier binder too.
         this.adView = new UnifiedNativeAdView(context);
         // The loaded-ad handler receives the holder before the AdLoader is built
-        l loaderRef = new l<>();
-        // Until the assignment below completes, loaderRef.a is null, so anything reading it during
+        Ref.ObjectRef loaderRef = new Ref.ObjectRef();
+        // Until the assignment below completes, loaderRef.element is null, so anything reading it during
         // build() sees null.
-        loaderRef.a = null;
-        loaderRef.a = new AdLoader.Builder(context, admobUnitId)
-                .forUnifiedNativeAd(new NativeAdLoadedHandler(this, loaderRef, adUnitId, context, layoutId, viewBinder,
+        loaderRef.element = null;
+        loaderRef.element = new AdLoader.Builder(context, admobUnitId)
+                .forUnifiedNativeAd(new AdLoadedListener(this, loaderRef, adUnitId, context, layoutId, viewBinder,
                         adEventListener))
                 .withAdListener(new NativeAdLoadListener(adUnitId, adEventListener, callback))
                 .withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
         // The builder result is read back from the holder, so load is started on the same object
         // the handler can see.
-        AdLoader adLoader = (AdLoader) loaderRef.a;
+        AdLoader adLoader = (AdLoader) loaderRef.element;
         // Load is started only when the holder holds a loader.
         if (adLoader != null) {
             // A default request with no extra targeting.
@@ -170,14 +172,14 @@ public final class NativeAdLoader implements AdRequester {
         public NativeAdBinder(Context context, int layoutId, g viewBinder, UnifiedNativeAd nativeAd, String adUnitId) {
             char[] key = {(char) 165, (char) 137, (char) 200, (char) 228, (char) 232, (char) 192, (char) 248};
             if (context == null) {
-                d.b.b.g.a(String.valueOf(new char[]{(char) (key[0] ^ 0xc6), (char) (-key[1] + 248),
+                NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (key[0] ^ 0xc6), (char) (-key[1] + 248),
                         (char) (22000 / key[2]), (char) (key[3] ^ 0x90), (char) (key[4] ^ 0x8d),
                         (char) (-key[5] + 312), (char) (28768 / key[6])}));
                 throw null;
             }
             key = new char[]{(char) 253, (char) 170, (char) 253, (char) 168, (char) 203, (char) 253};
             if (adUnitId == null) {
-                d.b.b.g.a(String.valueOf(new char[]{(char) (key[0] ^ 0x8e), (char) (key[1] ^ 0xc6),
+                NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (key[0] ^ 0x8e), (char) (key[1] ^ 0xc6),
                         (char) (key[2] ^ 0x92), (char) (-key[3] + 284), (char) (key[4] ^ 0x82),
                         (char) (25300 / key[5])}));
                 throw null;
@@ -269,7 +271,7 @@ public final class NativeAdLoader implements AdRequester {
             // Without a container nothing is inflated and the given viewGroup is left untouched;
             // only a log line with the ad unit id is written.
             if (NativeAdLoader.this.adView == null) {
-                ay logger = ay.a.a();
+                DebugLog logger = DebugLog.companion.getInstance();
                 char[] key = {(char) 165, (char) 218, (char) 205, (char) 181, (char) 218, (char) 139, (char) 134,
                         (char) 211, (char) 158, (char) 241, (char) 136, (char) 255, (char) 208, (char) 141, (char) 201,
                         (char) 167, (char) 152, (char) 156, (char) 239, (char) 180, (char) 156, (char) 225, (char) 203,
@@ -285,7 +287,7 @@ public final class NativeAdLoader implements AdRequester {
                         (char) 244, (char) 213, (char) 144, (char) 186, (char) 204, (char) 250, (char) 251, (char) 142,
                         (char) 189, (char) 200, (char) 129, (char) 211, (char) 194, (char) 216, (char) 209, (char) 234,
                         (char) 132, (char) 242, (char) 165, (char) 247, (char) 249, (char) 175, (char) 206, (char) 247};
-                logger.a(new StringBuilder().append(String.valueOf(new char[]{(char) (-key[0] + 242),
+                logger.logError(new StringBuilder().append(String.valueOf(new char[]{(char) (-key[0] + 242),
                         (char) (26378 / key[1]), (char) (13325 / key[2]), (char) (key[3] ^ 0xd1),
                         (char) (-key[4] + 295), (char) (-key[5] + 250), (char) (key[6] ^ 0xe4), (char) (key[7] ^ 0x9d),
                         (char) (15326 / key[8]), (char) (27956 / key[9]), (char) (key[10] ^ 0xe1),
@@ -421,7 +423,7 @@ public final class NativeAdLoader implements AdRequester {
             if (oldAdView != null) {
                 oldAdView.removeAllViews();
             }
-            d.b.b.g.a(content, getViewTag());
+            Intrinsics.checkExpressionValueIsNotNull(content, getViewTag());
             // Only width and height of the params made during inflate are copied; margins and
             // other fields are dropped.
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(content.getLayoutParams().width,
@@ -442,8 +444,8 @@ public final class NativeAdLoader implements AdRequester {
             }
             // The log line and event are written only after a successful attach, not on the early
             // return above.
-            ay logger = ay.a.a();
-            LogSupport.appendAndLog(new StringBuilder().append(getLogPrefix()), this.adUnitId, logger);
+            DebugLog logger = DebugLog.companion.getInstance();
+            AdLogger.appendAndLog(new StringBuilder().append(getLogPrefix()), this.adUnitId, logger);
             at.a.f(this.adUnitId, getEventName());
         }
 

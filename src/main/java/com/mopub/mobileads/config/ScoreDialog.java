@@ -23,6 +23,7 @@ import ads.bootstrap.LayoutIds;
 import ads.bootstrap.ResourceIds;
 import ads.bootstrap.ViewIds;
 import com.adsdk.vayne.vaynesdk.scorerequest.FeedBackActivity;
+import com.mopub.mobileads.z.ai;
 
 /**
  * Rating dialog. Once the layout is shown, a hand and last-star animation plays, then a timed hint
@@ -31,7 +32,7 @@ import com.adsdk.vayne.vaynesdk.scorerequest.FeedBackActivity;
  * no-argument Handler constructor, which binds to the Looper of the constructing thread, so the
  * dialog must be created on a thread that has one, normally the main thread.
  */
-public final class ScoreDialog extends BaseDialog {
+public final class ScoreDialog extends ai {
     public static final Companion companion = new Companion();
     /**
      * animatorSet stays null until startAnimation runs; message 2 checks for that before replaying
@@ -192,7 +193,7 @@ public final class ScoreDialog extends BaseDialog {
                 }
                 // rating stays 0 until a star is tapped, and submit ignores taps while it is 0.
                 rating = 1;
-                DebugLog.INSTANCE.getInstance().logDebug(EncodedStrings.oneStarEvent());
+                DebugLog.companion.getInstance().logDebug(EncodedStrings.oneStarEvent());
             } else if (id == ViewIds.score_star2) {
                 if (star1View != null) {
                     star1View.setImageResource(DrawableIds.score_star_check);
@@ -213,7 +214,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceView.setImageResource(DrawableIds.score_face_cry);
                 }
                 rating = 2;
-                DebugLog.INSTANCE.getInstance().logDebug(EncodedStrings.twoStarEvent());
+                DebugLog.companion.getInstance().logDebug(EncodedStrings.twoStarEvent());
             } else if (id == ViewIds.score_star3) {
                 if (star1View != null) {
                     star1View.setImageResource(DrawableIds.score_star_check);
@@ -234,7 +235,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceView.setImageResource(DrawableIds.score_face_cry);
                 }
                 rating = 3;
-                DebugLog.INSTANCE.getInstance().logDebug(EncodedStrings.threeStarEvent());
+                DebugLog.companion.getInstance().logDebug(EncodedStrings.threeStarEvent());
             } else if (id == ViewIds.score_star4) {
                 if (star1View != null) {
                     star1View.setImageResource(DrawableIds.score_star_check);
@@ -255,7 +256,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceView.setImageResource(DrawableIds.score_face_cry);
                 }
                 rating = 4;
-                DebugLog.INSTANCE.getInstance().logDebug(EncodedStrings.fourStarEvent());
+                DebugLog.companion.getInstance().logDebug(EncodedStrings.fourStarEvent());
             } else if (id == ViewIds.score_star5) {
                 if (star1View != null) {
                     star1View.setImageResource(DrawableIds.score_star_check);
@@ -276,7 +277,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceView.setImageResource(DrawableIds.score_face_laugh);
                 }
                 rating = 5;
-                DebugLog.INSTANCE.getInstance().logDebug(EncodedStrings.fiveStarEvent());
+                DebugLog.companion.getInstance().logDebug(EncodedStrings.fiveStarEvent());
             }
         }
     };
@@ -301,11 +302,11 @@ public final class ScoreDialog extends BaseDialog {
                     goldStorage.setAlreadyScore(context2, true);
                     // The low branch logs twice: this prefixed rating here, then feedbackEvent
                     // below.
-                    DebugLog.INSTANCE.getInstance().logDebug(EncodedStrings.lowRatingEventPrefix() + rating);
+                    DebugLog.companion.getInstance().logDebug(EncodedStrings.lowRatingEventPrefix() + rating);
                     string = EncodedStrings.feedbackEvent();
                 } else {
                     Intent intent = new Intent(EncodedStrings.rateIntentAction());
-                    DebugLog logger = DebugLog.INSTANCE.getInstance();
+                    DebugLog logger = DebugLog.companion.getInstance();
                     String str = EncodedStrings.rateLogPrefix();
                     Context context = ScoreDialog.this.getContext();
                     logger.logInfo(str + context.getPackageName());
@@ -323,7 +324,7 @@ public final class ScoreDialog extends BaseDialog {
                     goldStorage.setAlreadyScore(context4, true);
                     string = EncodedStrings.highRatingEventPrefix() + rating;
                 }
-                DebugLog.INSTANCE.getInstance().logDebug(string);
+                DebugLog.companion.getInstance().logDebug(string);
 
                 // Dismissal comes last, after the storage write and the logs.
                 ScoreDialog.this.dismiss();
@@ -399,10 +400,10 @@ public final class ScoreDialog extends BaseDialog {
         // Title choice: if the config, its score config or its title is null, the title comes from
         // StringPool. A title of length 0, from either source, falls back to
         // ResourceIds.score_title.
-        SdkConfig config = ConfigManager.INSTANCE.getInstance().getConfig();
-        SdkConfig.ScoreConfig scoreConfig;
+        AppConfig config = ConfigManager.companion.getConfig().getAppConfig();
+        AppConfig.ScoreConfig scoreConfig;
         if (config != null) {
-            scoreConfig = config.getScoreConfig();
+            scoreConfig = config.getAdConfigsScore();
         } else {
             scoreConfig = null;
         }
@@ -530,20 +531,20 @@ public final class ScoreDialog extends BaseDialog {
         Context context = getContext();
         // Runs on every attach, so each showing updates the last show time and adds one to the
         // show count. The count is read and then written back, not incremented atomically.
-        timeStorage.setLastShowTime(context, System.currentTimeMillis());
+        timeStorage.setDialogShowTime(context, System.currentTimeMillis());
         GoldStorage countReader = GoldStorage.INSTANCE;
         Context context1 = getContext();
-        int showCount = countReader.getShowCount(context1);
+        int showCount = countReader.getDialogShowCount(context1);
         GoldStorage countWriter = GoldStorage.INSTANCE;
         Context context2 = getContext();
-        countWriter.setShowCount(context2, showCount + 1);
-        DebugLog.INSTANCE.getInstance().logDebug(StringPool.scoreDialogShownEvent());
+        countWriter.setDialogShowCount(context2, showCount + 1);
+        DebugLog.companion.getInstance().logDebug(StringPool.scoreDialogShownEvent());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        DebugLog.INSTANCE.getInstance().logDebug(StringPool.scoreDialogCreatedEvent());
+        DebugLog.companion.getInstance().logDebug(StringPool.scoreDialogCreatedEvent());
         // setContentView must come before initViews; without the layout its findViewById calls
         // find nothing.
         setContentView(LayoutIds.dialog_score_layout);

@@ -1,7 +1,7 @@
 package com.mopub.mobileads.z;
 
 /** Factory used by the lazy holder to create the shared {@link ah}. */
-public final class ah$b extends d.b.b.h implements d.b.a.a_2 {
+public final class ah$b extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ah$b a = new ah$b();
 
     public ah$b() {

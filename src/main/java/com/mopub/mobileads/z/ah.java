@@ -3,11 +3,22 @@ package com.mopub.mobileads.z;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c.f.b.a.Xb;
+import com.mopub.mobileads.config.KeyedStringCrypter;
+import com.mopub.mobileads.config.StringCrypter;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import runtime.NullChecks;
 
 /**
  * Keeps values in SharedPreferences, with the file name, the keys and the values
- * all passed through the {@link be} codec before they are stored.
+ * all passed through the {@link StringCrypter} codec before they are stored.
  */
 public final class ah {
     /**
@@ -19,12 +30,12 @@ public final class ah {
      * The shared instance comes from ah$b.a, which builds a new ah on each invoke; this lazy value
      * is the only place it is kept, and the SYNCHRONIZED mode governs how first access is guarded.
      */
-    public static final d.c_2 c_4 = Xb.a(d.e_2.SYNCHRONIZED, ah$b.a);
+    public static final Lazy c_4 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ah$b.a);
     /**
      * One codec object serves both the reader and the writers from a(Context, String), so stored
      * names, keys and values all go through the same mapping.
      */
-    public final be b_4 = new bf(c());
+    public final StringCrypter b_4 = new KeyedStringCrypter(c());
 
     /**
      * Returns a writer for the named file. Nothing reaches storage until c_2.a() calls apply, so a
@@ -33,20 +44,20 @@ public final class ah {
     public final c_2 a(Context context, String name) {
         String contextError = d();
         if (context == null) {
-            d.b.b.g.a(contextError);
-            // A null context never reaches getSharedPreferences: d.b.b.g.a gets the message first,
-            // and throw null ends the call with a NullPointerException if it returns.
+            NullChecks.throwParameterIsNull(contextError);
+            // A null context never reaches getSharedPreferences: NullChecks.throwParameterIsNull gets the
+            // message first, and throw null ends the call with a NullPointerException if it returns.
             throw null;
         }
         String nameError = e();
         if (name == null) {
-            d.b.b.g.a(nameError);
+            NullChecks.throwParameterIsNull(nameError);
             throw null;
         }
-        be codec = this.b_4;
+        StringCrypter codec = this.b_4;
         SharedPreferences.Editor editor = b(context, name).edit();
         // Null check on the editor, with f() as its message.
-        d.b.b.g.a(editor, f());
+        Intrinsics.checkExpressionValueIsNotNull(editor, f());
         return new c_2(codec, editor);
     }
 
@@ -57,23 +68,23 @@ public final class ah {
     public final <T> T a(Context context, String name, String key, T defaultValue) {
         String contextError = g();
         if (context == null) {
-            d.b.b.g.a(contextError);
+            NullChecks.throwParameterIsNull(contextError);
             throw null;
         }
         String nameError = h();
         if (name == null) {
-            d.b.b.g.a(nameError);
+            NullChecks.throwParameterIsNull(nameError);
             throw null;
         }
         String keyError = i();
         if (key == null) {
-            d.b.b.g.a(keyError);
+            NullChecks.throwParameterIsNull(keyError);
             throw null;
         }
         SharedPreferences preferences = b(context, name);
         // Keys are mapped through b, the same call c_2.a uses when writing, so a lookup finds only
         // entries written through this class.
-        String storedKey = b_4.b(key);
+        String storedKey = b_4.signature(key);
         // A missing key returns the default without reading or decoding anything.
         if (!preferences.contains(storedKey)) {
             return defaultValue;
@@ -81,7 +92,7 @@ public final class ah {
         try {
             // c_2 writes every value with putString, so getString matches it. A non-string stored
             // under this key throws ClassCastException, which the catch turns into the default.
-            String value = b_4.d(preferences.getString(storedKey, j()));
+            String value = b_4.decrypt(preferences.getString(storedKey, j()));
             // A null result from decoding falls through to the default.
             if (value != null) {
                 // The result type follows the runtime class of defaultValue, not the stored type.
@@ -110,15 +121,15 @@ public final class ah {
         return defaultValue;
     }
 
-    public static final d.c_2 a() {
+    public static final Lazy a() {
         return c_4;
     }
 
     private final SharedPreferences b(Context context, String name) {
         // The file name is mapped through the codec's a method before use. Mode 0 is
         // Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(b_4.a(name), 0);
-        d.b.b.g.a(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
+        SharedPreferences sharedPreferences = context.getSharedPreferences(b_4.hash(name), 0);
+        Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
         return sharedPreferences;
     }
 
@@ -219,14 +230,14 @@ public final class ah {
 
     /** Gives access to the lazily created shared instance. */
     public static final class a_2 {
-        public static final d.d.f[] a;
+        public static final KProperty[] a;
 
         static {
-            d.d.f[] properties = new d.d.f[1];
+            KProperty[] properties = new KProperty[1];
             // The property reference is built from the a_2 class plus the names returned by b()
             // and c().
-            d.b.b.j reference = new d.b.b.j(d.b.b.m.a(a_2.class), b(), c());
-            d.b.b.m.a.a(reference);
+            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(a_2.class), b(), c());
+            Reflection.property1(reference);
             properties[0] = reference;
             a = properties;
         }
@@ -234,14 +245,14 @@ public final class ah {
         /**
          * Constructor called from the a field of ah; the marker argument is ignored.
          */
-        public a_2(d.b.b.e_2 marker) {}
+        public a_2(DefaultConstructorMarker marker) {}
 
         /**
          * Every caller gets the single instance that c_4 holds.
          */
         public final ah a() {
-            d.c_2 lazy = ah.c_4;
-            d.d.f property = a[0];
+            Lazy lazy = ah.c_4;
+            KProperty property = a[0];
             return (ah) lazy.getValue();
         }
 
@@ -350,21 +361,21 @@ public final class ah {
 
     /** Writes values through the codec into a SharedPreferences editor. */
     public static final class c_2 {
-        public final be a;
+        public final StringCrypter a;
         public final SharedPreferences.Editor b;
 
         /**
          * Both arguments are required; a null never reaches the fields.
          */
-        public c_2(be codec, SharedPreferences.Editor editor) {
+        public c_2(StringCrypter codec, SharedPreferences.Editor editor) {
             String codecError = b();
             if (codec == null) {
-                d.b.b.g.a(codecError);
+                NullChecks.throwParameterIsNull(codecError);
                 throw null;
             }
             String editorError = c();
             if (editor == null) {
-                d.b.b.g.a(editorError);
+                NullChecks.throwParameterIsNull(editorError);
                 throw null;
             }
             a = codec;
@@ -376,17 +387,17 @@ public final class ah {
             String keyError = d();
             String encoded = null;
             if (key == null) {
-                d.b.b.g.a(keyError);
+                NullChecks.throwParameterIsNull(keyError);
                 throw null;
             }
             String valueError = e();
             if (value == null) {
-                d.b.b.g.a(valueError);
+                NullChecks.throwParameterIsNull(valueError);
                 throw null;
             }
             // Same key mapping as the reader in ah, so writer and reader agree on stored keys.
-            String storedKey = a.b(key);
-            be codec;
+            String storedKey = a.signature(key);
+            StringCrypter codec;
             String text;
             // Each supported type is turned into text with its own toString, which the reader's
             // matching valueOf parses back. For example, 12L is stored as "12" and 3.5f as "3.5".
@@ -394,23 +405,23 @@ public final class ah {
             if (value instanceof Long) {
                 codec = a;
                 text = Long.toString(((Number) value).longValue());
-                encoded = codec.c(text);
+                encoded = codec.encrypt(text);
             } else if (value instanceof String) {
                 codec = a;
                 text = (String) value;
-                encoded = codec.c(text);
+                encoded = codec.encrypt(text);
             } else if (value instanceof Integer) {
                 codec = a;
                 text = Integer.toString(((Number) value).intValue());
-                encoded = codec.c(text);
+                encoded = codec.encrypt(text);
             } else if (value instanceof Boolean) {
                 codec = a;
                 text = Boolean.toString(((Boolean) value).booleanValue());
-                encoded = codec.c(text);
+                encoded = codec.encrypt(text);
             } else if (value instanceof Float) {
                 codec = a;
                 text = Float.toString(((Number) value).floatValue());
-                encoded = codec.c(text);
+                encoded = codec.encrypt(text);
             }
             // An unsupported type such as Double leaves encoded null, so nothing is written and
             // any earlier value under the key stays. A null from the codec has the same effect.

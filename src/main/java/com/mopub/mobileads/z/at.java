@@ -1,7 +1,11 @@
 package com.mopub.mobileads.z;
 
+import com.mopub.mobileads.config.DebugLog;
+
 import java.util.HashMap;
 import java.util.Map;
+
+import runtime.NullChecks;
 
 /**
  * Builds string-keyed parameter maps and passes them, with an event name, to c.f.a.f.a. Every key
@@ -79,8 +83,8 @@ public final class at {
         // is present.
         String str = z();
         if (adType == null) {
-            d.b.b.g.a(str);
-            // d.b.b.g.a receives the name string computed just above. If it returns normally,
+            NullChecks.throwParameterIsNull(str);
+            // NullChecks.throwParameterIsNull receives the name string computed just above. If it returns normally,
             // throw null still raises a NullPointerException, so a null argument never reaches the
             // sending code. The same guard opens every public method here.
             throw null;
@@ -94,7 +98,7 @@ public final class at {
     public final void b(String adType) {
         String str = al();
         if (adType == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
 
@@ -111,12 +115,12 @@ public final class at {
     public final void c(String adType, String value) {
         String str = ap();
         if (adType == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
         String str2 = aq();
         if (value == null) {
-            d.b.b.g.a(str2);
+            NullChecks.throwParameterIsNull(str2);
             throw null;
         }
 
@@ -126,12 +130,12 @@ public final class at {
     public final void d(String adType, String value) {
         String str = ar();
         if (adType == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
         String str2 = as();
         if (value == null) {
-            d.b.b.g.a(str2);
+            NullChecks.throwParameterIsNull(str2);
             throw null;
         }
 
@@ -141,12 +145,12 @@ public final class at {
     public final void e(String adType, String process) {
         String str = at();
         if (adType == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
         String str2 = au();
         if (process == null) {
-            d.b.b.g.a(str2);
+            NullChecks.throwParameterIsNull(str2);
             throw null;
         }
 
@@ -158,12 +162,12 @@ public final class at {
     public final void f(String adType, String value) {
         String str = aw();
         if (adType == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
         String str2 = ax();
         if (value == null) {
-            d.b.b.g.a(str2);
+            NullChecks.throwParameterIsNull(str2);
             throw null;
         }
 
@@ -173,12 +177,12 @@ public final class at {
     public final void g(String adType, String value) {
         String str = ay();
         if (adType == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
         String str2 = az();
         if (value == null) {
-            d.b.b.g.a(str2);
+            NullChecks.throwParameterIsNull(str2);
             throw null;
         }
 
@@ -188,12 +192,12 @@ public final class at {
     public final void h(String errorType, String errorMessage) {
         String str = ba();
         if (errorType == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
         String str2 = bb();
         if (errorMessage == null) {
-            d.b.b.g.a(str2);
+            NullChecks.throwParameterIsNull(str2);
             throw null;
         }
 
@@ -210,12 +214,12 @@ public final class at {
     public final void i(String eventName, String value) {
         String str = bd();
         if (eventName == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
         String str2 = be();
         if (value == null) {
-            d.b.b.g.a(str2);
+            NullChecks.throwParameterIsNull(str2);
             throw null;
         }
 
@@ -231,23 +235,23 @@ public final class at {
             params.put(d_3, value);
             c.f.a.f.a(eventName, params);
         } catch (Exception ex) {
-            // Any Exception from building the map or from c.f.a.f.a is passed to ay.a.a().a with
+            // Any Exception from building the map or from c.f.a.f.a is passed to DebugLog's logError with
             // the bh() prefix instead of propagating. getMessage() may return null, which
             // concatenation turns into the text "null". Errors, and anything thrown by the logging
             // call itself, still propagate to the caller.
-            ay.a.a().a(bh() + ex.getMessage());
+            DebugLog.companion.getInstance().logError(bh() + ex.getMessage());
         }
     }
 
     public final void a(String adType, String value) {
         String str = ab();
         if (adType == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
         String str2 = ac();
         if (value == null) {
-            d.b.b.g.a(str2);
+            NullChecks.throwParameterIsNull(str2);
             throw null;
         }
 
@@ -257,12 +261,12 @@ public final class at {
     public final void b(String adType, String value) {
         String str = an();
         if (adType == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
         String str2 = ao();
         if (value == null) {
-            d.b.b.g.a(str2);
+            NullChecks.throwParameterIsNull(str2);
             throw null;
         }
 
@@ -277,17 +281,17 @@ public final class at {
     public final void a(String adType, String placement, String processText) {
         String str = ad();
         if (adType == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
         String str2 = ae();
         if (placement == null) {
-            d.b.b.g.a(str2);
+            NullChecks.throwParameterIsNull(str2);
             throw null;
         }
         String str3 = af();
         if (processText == null) {
-            d.b.b.g.a(str3);
+            NullChecks.throwParameterIsNull(str3);
             throw null;
         }
 
@@ -313,14 +317,14 @@ public final class at {
         } catch (Exception ex) {
             // Same handling as in i, but with the ai() prefix. A failure to send is never reported
             // to the caller through an exception.
-            ay.a.a().a(ai() + ex.getMessage());
+            DebugLog.companion.getInstance().logError(ai() + ex.getMessage());
         }
     }
 
     public final void a(boolean flag, String flagValue) {
         String str = aj();
         if (flagValue == null) {
-            d.b.b.g.a(str);
+            NullChecks.throwParameterIsNull(str);
             throw null;
         }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import runtime.NullChecks;
+
 /**
  * This class keeps no state, so the shared instance and new instances behave the same.
  */
@@ -13,14 +15,14 @@ public final class az {
     // Returns 0 when there is no active network, 1 for Wi-Fi and 2 for any other type.
     public final int a(Context context) {
         // The name is built before the null check so that it is ready for the null-argument path.
-        // If d.b.b.g.a returns there, the following throw null raises NullPointerException, so
+        // If NullChecks.throwParameterIsNull returns there, the following throw null raises NullPointerException, so
         // this method never returns for a null context.
         String parameterName = c();
         if (context == null) {
-            d.b.b.g.a(parameterName);
+            NullChecks.throwParameterIsNull(parameterName);
             throw null;
         }
-        // Throws d.i with the text from e() when the service lookup returns null. The result is
+        // Throws TypeCastException with the text from e() when the service lookup returns null. The result is
         // cast to ConnectivityManager without a check, so a service of another type would throw
         // ClassCastException.
         Object systemService = context.getSystemService(d());
@@ -41,7 +43,7 @@ public final class az {
             // A service that reports no active network is treated as offline, not as an error.
             return 0;
         }
-        throw new d.i(e());
+        throw new kotlin.TypeCastException(e());
     }
 
     /**
@@ -53,7 +55,7 @@ public final class az {
         if (context != null) {
             return a(context) != 0;
         }
-        d.b.b.g.a(parameterName);
+        NullChecks.throwParameterIsNull(parameterName);
         throw null;
     }
 

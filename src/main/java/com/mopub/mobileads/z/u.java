@@ -2,7 +2,9 @@ package com.mopub.mobileads.z;
 
 import android.content.Context;
 
-import lang.runtime.checks.NullChecks;
+import com.mopub.mobileads.config.DebugLog;
+
+import runtime.NullChecks;
 
 /**
  * Hands out one ab, created on first demand and kept in the public field.
@@ -25,7 +27,7 @@ public final class u implements k {
         // c() is logged only on the creating call; later calls return the cached instance without
         // logging.
         if (a == null) {
-            ay.a.a().b(c());
+            DebugLog.companion.getInstance().logDebug(c());
             a = new ab();
         }
 

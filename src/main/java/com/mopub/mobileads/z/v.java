@@ -3,8 +3,9 @@ package com.mopub.mobileads.z;
 import android.content.Context;
 
 import com.adsdk.vayne.vaynesdk.outfunction.function.MemoryShakeFunction;
+import com.mopub.mobileads.config.DebugLog;
 
-import lang.runtime.checks.NullChecks;
+import runtime.NullChecks;
 
 /**
  * Works like u, except the cached object is a MemoryShakeFunction built from a Context.
@@ -26,7 +27,7 @@ public final class v implements k {
         // keeps the object built from the first one.
         if (a == null) {
             // The c() message is logged only on this creating path.
-            ay.a.a().b(c());
+            DebugLog.companion.getInstance().logDebug(c());
             a = new MemoryShakeFunction(context);
         }
         return a;

@@ -1,7 +1,8 @@
 package com.mopub.mobileads.z;
 
 import android.content.Context;
-import core.lang.checks.NullChecks;
+import com.mopub.mobileads.config.DebugLog;
+import runtime.NullChecks;
 
 /**
  * Hands out one cached ac through the k contract. The cache belongs to each w object, so two w
@@ -167,7 +168,7 @@ public final class w implements k
 
         if(context == null)
         {
-            NullChecks.verifyNonNull(name);
+            NullChecks.throwParameterIsNull(name);
             // Throwing null raises a NullPointerException. A null context therefore always ends in
             // an exception, unless the call above throws first, and the cache is left unchanged.
             throw null;
@@ -178,7 +179,7 @@ public final class w implements k
         {
             // This runs only on the first successful call, before the instance exists. If it
             // throws, a stays null and the next call tries again.
-            ay.a.a().b(c());
+            DebugLog.companion.getInstance().logDebug(c());
             // The instance is assigned after the call above, so later calls skip both steps and
             // return this same object.
             a = new ac();

@@ -1,7 +1,8 @@
 package com.mopub.mobileads.z;
 
 import android.content.Context;
-import core.lang.checks.NullChecks;
+import com.mopub.mobileads.config.DebugLog;
+import runtime.NullChecks;
 
 /**
  * Hands out one cached ad through the k contract. Each x object keeps its own instance, so
@@ -171,7 +172,7 @@ public final class x implements k
 
         if(context == null)
         {
-            NullChecks.verifyNonNull(name);
+            NullChecks.throwParameterIsNull(name);
             // Throwing null raises a NullPointerException, so a null context never reaches the
             // cache. This line runs only if the call above returns normally.
             throw null;
@@ -182,7 +183,7 @@ public final class x implements k
         {
             // This happens once, on the first call with a non-null context. A failure here leaves
             // a null, so the next call repeats it.
-            ay.a.a().b(c());
+            DebugLog.companion.getInstance().logDebug(c());
             // Set last, so every later call returns this same ad without repeating the step above.
             a = new ad();
         }

@@ -1,7 +1,8 @@
 package com.mopub.mobileads.z;
 
 import android.content.Context;
-import core.lang.checks.NullChecks;
+import com.mopub.mobileads.config.DebugLog;
+import runtime.NullChecks;
 
 /**
  * Gives out one ae, created lazily and cached per y object, through the k contract.
@@ -153,7 +154,7 @@ public final class y implements k
 
         if(context == null)
         {
-            NullChecks.verifyNonNull(name);
+            NullChecks.throwParameterIsNull(name);
             // Throwing null raises a NullPointerException. Any null context ends here or in the
             // call above, and the cache is untouched.
             throw null;
@@ -164,7 +165,7 @@ public final class y implements k
         {
             // Reached only while no instance exists. If it throws, a stays null and a later call
             // retries.
-            ay.a.a().b(c());
+            DebugLog.companion.getInstance().logDebug(c());
             // Assigned after the call above, so later calls return this same ae and skip both
             // steps.
             a = new ae();

@@ -1,0 +1,14 @@
+// Stand-in for Audience Network com.facebook.ads.AdError: why an ad failed.
+package com.facebook.ads;
+
+public final class AdError {
+    private final String errorMessage;
+
+    public AdError(int errorCode, String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
