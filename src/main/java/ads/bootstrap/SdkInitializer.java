@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.delivery.ShortcutHelper;
+import app.prefs.api.SettingsClient;
+import app.prefs.store.SettingsStore;
 
 import c.f.a.v;
 import c.f.b.Ed;
@@ -13,12 +15,10 @@ import c.f.b.Kb;
 import c.f.b.Kd;
 import c.f.b.Zb;
 import c.f.b._d;
-import c.f.b.a.Xb;
 import c.f.b.ce;
 import c.f.b.ee;
 import c.f.b.ha;
 import c.f.b.jc;
-import c.f.b.nc;
 import c.f.b.pc;
 import c.f.b.qd;
 import c.f.b.sc;
@@ -36,10 +36,22 @@ import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.logging.MoPubLog;
 import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.config.at;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.DebugLog;
+import com.mopub.mobileads.z.at;
 import com.tapjoy.Tapjoy;
 import com.unity3d.services.core.properties.SdkProperties;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+
+import runtime.NullChecks;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
@@ -57,7 +69,7 @@ public final class SdkInitializer {
      * Companion.getInstance reads this holder and casts its value to SdkInitializer. It is built
      * with the SYNCHRONIZED mode argument.
      */
-    public static final d.c_2 lazyInstance = Xb.a(d.e_2.SYNCHRONIZED, ServiceFactory.instance);
+    public static final Lazy lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory.instance);
     /**
      * Null until initialize runs. startSession does nothing at all while this is null.
      * startAppsFlyer passes it on without a check.
@@ -110,22 +122,22 @@ public final class SdkInitializer {
     }
 
     /**
-     * Each call adds another ConfigListener before the running-fetch check. The listener is added
-     * even when no new fetch starts.
+     * Each call adds another AdSessionController before the running-fetch check. The listener is
+     * added even when no new fetch starts.
      */
     public final void fetchConfig() {
         // Registers a config listener, then starts a fetch unless one is already running.
-        c.f.a.k config = c.f.a.k.a();
-        ConfigListener listener = new ConfigListener(this, config);
-        config.b.a(listener, _d.b, null);
-        nc fetcher = config.b;
-        // fetcher.l is set to true just below and is not reset anywhere in this method. After one
-        // started fetch, later calls only log and return.
+        SettingsClient config = SettingsClient.a();
+        AdSessionController listener = new AdSessionController(this, config);
+        config.store.a(listener, _d.b, null);
+        SettingsStore fetcher = config.store;
+        // fetcher.l is set to true just below and is reset by the fetch callback (jc) when the fetch
+        // ends. While a fetch runs, later calls only log and return.
         if (fetcher.l) {
-            pc.d(3, nc.a, "Preventing re-entry...");
+            pc.d(3, SettingsStore.a, "Preventing re-entry...");
         } else {
             fetcher.l = true;
-            pc.d(3, nc.a, "Fetch started");
+            pc.d(3, SettingsStore.a, "Fetch started");
             Context context = Kb.b.d;
             // The config request always goes to this fixed endpoint. Nothing from the caller
             // changes the URL.
@@ -155,7 +167,7 @@ public final class SdkInitializer {
                 (char) (27390 / chars[2]), (char) (chars[3] ^ 0xd9), (char) (-chars[4] + 300), (char) (chars[5] ^ 0x85),
                 (char) (-chars[6] + 253)});
         if (context == null) {
-            d.b.b.g.a(contextNullMessage);
+            NullChecks.throwParameterIsNull(contextNullMessage);
             // throw null raises a NullPointerException, so a null context never reaches the cast
             // below. The message is built only for the call on the previous line.
             throw null;
@@ -176,7 +188,7 @@ public final class SdkInitializer {
                 (char) (-apiKeyChars[7] + 282), (char) (apiKeyChars[8] ^ 0xb0)});
         if (apiKey == null) {
             // A null apiKey also ends in NullPointerException here, before any state is changed.
-            d.b.b.g.a(apiKeyNullMessage);
+            NullChecks.throwParameterIsNull(apiKeyNullMessage);
             throw null;
         }
         // context must be an Application; any other Context fails this cast with
@@ -202,12 +214,12 @@ public final class SdkInitializer {
                 // MoPub a second time.
                 if (!MoPub.sSdkInitialized) {
                     SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(String.valueOf(new char[0]))
-                            .withLogLevel(ay.a.c() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE).build();
-                    MoPubLog.setLogLevel(ay.a.c() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE);
-                    MoPub.initializeSdk(application, sdkConfiguration, MopubInitListener.instance);
+                            .withLogLevel(DebugLog.companion.hasDebugFileThree() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE).build();
+                    MoPubLog.setLogLevel(DebugLog.companion.hasDebugFileThree() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE);
+                    MoPub.initializeSdk(application, sdkConfiguration, MopubInitListener.INSTANCE);
                 }
             } catch (Exception e) {
-                ay logger = ay.a.a();
+                DebugLog logger = DebugLog.companion.getInstance();
                 char[] errorChars = new char[33];
                 char ch165 = errorChars[0] = (char) 165;
                 errorChars[1] = ch141;
@@ -243,7 +255,7 @@ public final class SdkInitializer {
                 char ch235 = errorChars[30] = (char) 235;
                 errorChars[31] = (char) 234;
                 errorChars[32] = ch235;
-                logger.a(String.valueOf(new char[]{(char) (-errorChars[0] + 251), (char) (13677 / errorChars[1]),
+                logger.logError(String.valueOf(new char[]{(char) (-errorChars[0] + 251), (char) (13677 / errorChars[1]),
                         (char) (-errorChars[2] + 260), (char) (24420 / errorChars[3]), (char) (-errorChars[4] + 356),
                         (char) (errorChars[5] ^ 0xe2), (char) (errorChars[6] ^ 0xf6), (char) (26322 / errorChars[7]),
                         (char) (9570 / errorChars[8]), (char) (26040 / errorChars[9]),
@@ -261,7 +273,7 @@ public final class SdkInitializer {
                         (char) (7520 / errorChars[32])}) + e.getMessage());
             }
         }
-        ay logger = ay.a.a();
+        DebugLog logger = DebugLog.companion.getInstance();
         char[] logChars = new char[16];
         char ch203 = logChars[0] = (char) 203;
         logChars[1] = (char) 132;
@@ -278,7 +290,7 @@ public final class SdkInitializer {
         logChars[13] = logChars[12] = (char) 239;
         logChars[14] = (char) 139;
         logChars[15] = (char) 226;
-        logger.b(String.valueOf(new char[]{(char) (14210 / logChars[0]), (char) (12936 / logChars[1]),
+        logger.logDebug(String.valueOf(new char[]{(char) (14210 / logChars[0]), (char) (12936 / logChars[1]),
                 (char) (-logChars[2] + 207), (char) (12556 / logChars[3]), (char) (-logChars[4] + 354),
                 (char) (27702 / logChars[5]), (char) (logChars[6] ^ 0x93), (char) (26460 / logChars[7]),
                 (char) (27861 / logChars[8]), (char) (-logChars[9] + 270), (char) (12122 / logChars[10]),
@@ -287,41 +299,42 @@ public final class SdkInitializer {
         // The isInitialized check keeps a repeated initialize from building Audience Network
         // settings again.
         if (!AudienceNetworkAds.isInitialized(context)) {
-            AudienceNetworkAds.buildInitSettings(context).withInitListener(AudienceInitListener.instance).initialize();
+            AudienceNetworkAds.buildInitSettings(context).withInitListener(AudienceInitListener.INSTANCE).initialize();
         }
         try {
-            ay debugLogger;
+            DebugLog debugLogger;
             String message;
-            // When ay.a.b() is true, AppLovin is started and verbose or debug output is switched
-            // on for Chartboost, AppLovin, V, Tapjoy and Unity. Otherwise only AppLovin is
-            // started.
-            if (ay.a.b()) {
+            // When DebugLog.companion.hasDebugFileOne() is true, AppLovin is started and verbose or
+            // debug output is switched on for Chartboost, AppLovin, V, Tapjoy and Unity. Otherwise
+            // only AppLovin is started.
+            if (DebugLog.companion.hasDebugFileOne()) {
                 Chartboost.setLoggingLevel(CBLogging.Level.ALL);
                 AppLovinSdk.initializeSdk(context, null);
                 AppLovinSdk instance = AppLovinSdk.getInstance(context);
-                // This label comes from getInstanceParamName and goes to d.b.b.g.a together with
-                // the instance, before its settings are read.
-                d.b.b.g.a(instance, getInstanceParamName());
+                // This label comes from getInstanceParamName and goes to
+                // Intrinsics.checkExpressionValueIsNotNull together with the instance, before its
+                // settings are read.
+                Intrinsics.checkExpressionValueIsNotNull(instance, getInstanceParamName());
                 AppLovinSdkSettings settings = instance.getSettings();
-                // This label comes from getSettingsParamName and goes to d.b.b.g.a together with
-                // the settings object.
-                d.b.b.g.a(settings, getSettingsParamName());
+                // This label comes from getSettingsParamName and goes to
+                // Intrinsics.checkExpressionValueIsNotNull together with the settings object.
+                Intrinsics.checkExpressionValueIsNotNull(settings, getSettingsParamName());
                 settings.a(true);
                 V.e().a(true);
                 Tapjoy.setDebugEnabled(true);
                 SdkProperties.setDebugMode(true);
-                debugLogger = ay.a.a();
+                debugLogger = DebugLog.companion.getInstance();
                 message = getDebugTag();
             } else {
                 AppLovinSdk.initializeSdk(context, null);
-                debugLogger = ay.a.a();
+                debugLogger = DebugLog.companion.getInstance();
                 message = getReleaseTag();
             }
             // The tag logged here depends on the branch: getDebugTag for the debug path,
             // getReleaseTag otherwise.
-            debugLogger.b(message);
+            debugLogger.logDebug(message);
         } catch (Exception e) {
-            ay debugLogger = ay.a.a();
+            DebugLog debugLogger = DebugLog.companion.getInstance();
             char[] failureChars = new char[22];
             failureChars[0] = (char) 222;
             failureChars[1] = (char) 236;
@@ -345,7 +358,7 @@ public final class SdkInitializer {
             failureChars[19] = (char) 178;
             failureChars[20] = (char) 192;
             failureChars[21] = (char) 172;
-            debugLogger.b(String.valueOf(new char[]{(char) (-failureChars[0] + 308), (char) (-failureChars[1] + 333),
+            debugLogger.logDebug(String.valueOf(new char[]{(char) (-failureChars[0] + 308), (char) (-failureChars[1] + 333),
                     (char) (-failureChars[2] + 279), (char) (-failureChars[3] + 252), (char) (19897 / failureChars[4]),
                     (char) (-failureChars[5] + 333), (char) (failureChars[6] ^ 0x92), (char) (-failureChars[7] + 300),
                     (char) (-failureChars[8] + 177), (char) (17430 / failureChars[9]),
@@ -363,7 +376,7 @@ public final class SdkInitializer {
      * Flurry setup and the timer require application to be set by initialize first.
      */
     public final void startSession(String apiKey, String advertisingId) {
-        ay logger = ay.a.a();
+        DebugLog logger = DebugLog.companion.getInstance();
         char[] prefixChars = new char[45];
         char ch236 = prefixChars[0] = (char) 236;
         char ch146 = prefixChars[1] = (char) 146;
@@ -458,7 +471,7 @@ public final class SdkInitializer {
         suffixChars[27] = ch201;
         suffixChars[28] = ch236;
         suffixChars[29] = (char) 128;
-        logger.b(prefix + apiKey + String.valueOf(new char[]{(char) (suffixChars[0] ^ 0xab),
+        logger.logDebug(prefix + apiKey + String.valueOf(new char[]{(char) (suffixChars[0] ^ 0xab),
                 (char) (-suffixChars[1] + 257), (char) (13208 / suffixChars[2]), (char) (suffixChars[3] ^ 0xf5),
                 (char) (-suffixChars[4] + 176), (char) (suffixChars[5] ^ 0xdb), (char) (16000 / suffixChars[6]),
                 (char) (-suffixChars[7] + 324), (char) (suffixChars[8] ^ 0x82), (char) (suffixChars[9] ^ 0x82),
@@ -1076,13 +1089,13 @@ public final class SdkInitializer {
      */
     public static final class Companion {
 
-        public static final d.d.f[] delegates;
+        public static final KProperty[] delegates;
 
         static {
             // delegates always holds exactly one property reference, built and passed to
-            // d.b.b.m.a.a once, when the class is initialized.
-            d.d.f[] properties = new d.d.f[1];
-            d.d.c_2 ownerClass = d.b.b.m.a(Companion.class);
+            // Reflection.property1 once, when the class is initialized.
+            KProperty[] properties = new KProperty[1];
+            KClass ownerClass = Reflection.getOrCreateKotlinClass(Companion.class);
             char[] chars = new char[8];
             char ch164 = chars[0] = (char) 164;
             chars[1] = (char) 143;
@@ -1170,8 +1183,8 @@ public final class SdkInitializer {
                     (char) (descriptorChars[43] ^ 0xa8), (char) (-descriptorChars[44] + 247),
                     (char) (-descriptorChars[45] + 281), (char) (descriptorChars[46] ^ 0xc1),
                     (char) (10561 / descriptorChars[47])});
-            d.b.b.j reference = new d.b.b.j(ownerClass, label, descriptor);
-            d.b.b.m.a.a(reference);
+            PropertyReference1Impl reference = new PropertyReference1Impl(ownerClass, label, descriptor);
+            Reflection.property1(reference);
             properties[0] = reference;
             delegates = properties;
         }
@@ -1179,7 +1192,7 @@ public final class SdkInitializer {
         public Companion() {
         }
 
-        public Companion(d.b.b.e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -1187,8 +1200,8 @@ public final class SdkInitializer {
          * Every call returns the same value from lazyInstance, cast to SdkInitializer.
          */
         public final SdkInitializer getInstance() {
-            d.c_2 lazy = SdkInitializer.lazyInstance;
-            d.d.f property = delegates[0];
+            Lazy lazy = SdkInitializer.lazyInstance;
+            KProperty property = delegates[0];
             return (SdkInitializer) lazy.getValue();
         }
     }
@@ -1213,7 +1226,7 @@ public final class SdkInitializer {
                     (char) (-chars[5] + 363), (char) (chars[6] ^ 0x93), (char) (-chars[7] + 268),
                     (char) (-chars[8] + 329)});
             if (userId == null) {
-                d.b.b.g.a(nullMessage);
+                NullChecks.throwParameterIsNull(nullMessage);
                 // throw null raises a NullPointerException, so a task never holds a null userId.
                 throw null;
             }

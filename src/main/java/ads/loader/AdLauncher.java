@@ -2,18 +2,18 @@ package ads.loader;
 
 import android.content.Context;
 
-import com.mopub.mobileads.config.d_2;
+import com.mopub.mobileads.config.AdLoader;
 
-import d.b.b.g;
+import runtime.NullChecks;
 
 /**
- * Entry point for loading an ad through the instance from d_2.a.a().
+ * Entry point for loading an ad through the ad manager, AdLoader.companion.getInstance().
  */
 public final class AdLauncher {
 
   /**
    * ctx, unit and eventListener must be non-null and are checked in that order. A null one goes to
-   * g.a with its own text, then throw null raises NullPointerException, so null input never
+   * NullChecks with its own text, then throw null raises NullPointerException, so null input never
    * returns normally.
    */
   public static final void loadAd(Context ctx, String unit, AdEventListener eventListener) {
@@ -54,19 +54,19 @@ public final class AdLauncher {
         c_arr_inner2[13] = 222;
         String c_inner2 = String.valueOf(new char[]{(char) (18721 / c_arr_inner2[0]), (char) (261 - c_arr_inner2[1]), (char) (c_arr_inner2[2] ^ 156), (char) (252 - c_arr_inner2[3]), (char) (312 - c_arr_inner2[4]), (char) (12800 / c_arr_inner2[5]), (char) (12084 / c_arr_inner2[6]), (char) (247 - c_arr_inner2[7]), (char) (c_arr_inner2[8] ^ 215), (char) (c_arr_inner2[9] ^ 194), (char) (351 - c_arr_inner2[10]), (char) (20020 / c_arr_inner2[11]), (char) (c_arr_inner2[12] ^ 237), (char) (336 - c_arr_inner2[13])});
         if (eventListener != null) {
-          // The request with unit and listener is passed first, then a second call with ctx alone,
-          // both on the same instance.
-          d_2.a.a().a(ctx, unit, eventListener);
-          d_2.a.a().a(ctx);
+          // The request with unit and listener is passed first, then a second call with ctx alone
+          // (the daily quota refill), both on the same instance.
+          AdLoader.companion.getInstance().loadAd(ctx, unit, eventListener);
+          AdLoader.companion.getInstance().refreshQuotas(ctx);
           return;
         }
-        g.a(c_inner2);
+        NullChecks.throwParameterIsNull(c_inner2);
         throw null;
       }
-      g.a(c_inner);
+      NullChecks.throwParameterIsNull(c_inner);
       throw null;
     }
-    g.a(c_outer);
+    NullChecks.throwParameterIsNull(c_outer);
     throw null;
   }
 }

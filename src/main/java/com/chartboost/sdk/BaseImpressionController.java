@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.animation.AlphaAnimation;
 import android.widget.RelativeLayout;
 
 import com.chartboost.sdk.Libraries.CBLogging;
@@ -204,8 +205,15 @@ public abstract class BaseImpressionController {
                 }
             };
 
-            final int type = impression.config.type;
-            impression.viewController.animator.animate(visible, view, 500L);
+            final int type = impression.config.version;
+            // A 500 ms fade; a view to be shown is made visible first.
+            if (visible) {
+                view.setVisibility(View.VISIBLE);
+                view.setClickable(true);
+            }
+            final AlphaAnimation fade = new AlphaAnimation(visible ? 0f : 1f, visible ? 1f : 0f);
+            fade.setDuration(500L);
+            view.startAnimation(fade);
 
             // Uses the same 500 ms as the animation so the cleanup follows its end. Keep the two
             // values equal.
@@ -218,11 +226,11 @@ public abstract class BaseImpressionController {
      * then logged and INVALID_RESPONSE is reported.
      */
     public boolean parseResponse(final JSONObject json) {
-        response = ImpressionJsonHelper.getJsonObject(json, responseKey());
+        response = ImpressionJsonHelper.optObject(json, responseKey());
 
         if (response == null) {
             response = new JSONObject();
-            CBLogging.logError(responseLogTag(),
+            CBLogging.error(responseLogTag(),
                     responseLogMessage());
 
             reportError(CBImpressionError.INVALID_RESPONSE);
@@ -255,10 +263,10 @@ public abstract class BaseImpressionController {
 
         /**
          * Returns true when nothing needs doing or the pass succeeded. Returns false on a nested
-         * call or when onSizeAvailable throws. Type 1 skips layout entirely.
+         * call or when onSizeAvailable throws. Version 1 (template) skips layout entirely.
          */
         private boolean updateLayout(final int width, final int height) {
-            if (impression != null && impression.config.type == 1) {
+            if (impression != null && impression.config.version == 1) {
                 return true;
             }
 
@@ -303,7 +311,7 @@ public abstract class BaseImpressionController {
                 lastHeight = height;
                 lastOrientation = actualOrientation;
             } catch (final Exception e) {
-                CBLogging.logException(TextDecoder.layoutErrorTag(),
+                CBLogging.error(TextDecoder.layoutErrorTag(),
                         TextDecoder.layoutErrorMessage(), e);
                 ErrorTracker.trackException(getClass(), TextDecoder.layoutErrorEvent(), e);
 
@@ -438,8 +446,8 @@ public abstract class BaseImpressionController {
                 return;
             }
 
-            // Only type 0 re-lays out on resize, matching prepareView, which lays out only type 0.
-            if (impression.config.type == 0) {
+            // Only version 0 re-lays out on resize, matching prepareView, which lays out only version 0.
+            if (impression.config.version == 0) {
                 refresh();
             }
         }
@@ -469,7 +477,7 @@ public abstract class BaseImpressionController {
             if (impressionView == null) {
                 impressionView = createImpressionView(activity);
             }
-            if (impression.config.type == 0) {
+            if (impression.config.version == 0) {
                 if (!impressionView.measureAndLayout(activity)) {
                     impressionView = null;
                     return CBImpressionError.ERROR_CREATING_VIEW;
@@ -489,6 +497,13 @@ public abstract class BaseImpressionController {
         }
 
         impressionView = null;
+    }
+
+    /**
+     * True while the controller holds a built view.
+     */
+    public boolean isLoaded() {
+        return impressionView != null;
     }
 
     /**
@@ -546,7 +561,7 @@ public abstract class BaseImpressionController {
             try {
                 color = Color.parseColor(parsedColor);
             } catch (final IllegalArgumentException e) {
-                CBLogging.logWarning(colorLogTag(),
+                CBLogging.warning(colorLogTag(),
                         colorLogMessage() +
                                 parsedColor, e);
             }

@@ -180,7 +180,7 @@ public class ChartboostCore {
 
         // A single ImpressionHolder, posting through a main-thread executor, is shared by all
         // three loaders and the ActivityTracker.
-        ImpressionHolder impressionHolder = new ImpressionHolder(
+        d_2 impressionHolder = new d_2(
                 Injector.instance.provide(new HandlerExecutor(mainHandler)),
                 cacheManager,
                 configRef,

@@ -78,25 +78,25 @@ public class ConfigTask implements Runnable {
 								// A null activity is checked first, because the permission and
 								// manifest checks below both take the activity.
 								if (activity == null) {
-									CBLogging.logError(activityTag(), activityMessage());
+									CBLogging.error(activityTag(), activityMessage());
 									return;
 								} else if (!SdkSetupChecks.checkPermissions(activity)) {
-									CBLogging.logError(permissionsTag(), permissionsMessage());
+									CBLogging.error(permissionsTag(), permissionsMessage());
 									return;
 								} else if (!SdkSetupChecks.isImpressionActivityConfigured(activity)) {
-									CBLogging.logError(impressionActivityTag(), impressionActivityMessage());
+									CBLogging.error(impressionActivityTag(), impressionActivityMessage());
 								}
 
 								// An empty string is rejected the same way as null. Both
 								// credentials must be present, or no core is created.
 								if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appSignature)) {
-									CBLogging.logError(credentialsTag(), credentialsMessage());
+									CBLogging.error(credentialsTag(), credentialsMessage());
 									return;
 								}
 								// The core's handler comes from the same BuildVersion instance
 								// that is handed to the core, so both refer to one object.
 								BuildVersion buildVersion = BuildVersion.instance;
-								ExecutorProvider provider = ExecutorProvider.instance;
+								Injector provider = Injector.instance;
 								Handler handler = buildVersion.handler;
 								// Called before any executor is created and before the core
 								// exists.
@@ -119,7 +119,7 @@ public class ConfigTask implements Runnable {
 									if (scheduledService != null) {
 										scheduledService.shutdown();
 									}
-									CBLogging.logException(initFailureTag(), initFailureMessage(), e);
+									CBLogging.error(initFailureTag(), initFailureMessage(), e);
 									return;
 								}
 								// The core receives the activity, both credentials and both
@@ -132,9 +132,9 @@ public class ConfigTask implements Runnable {
 								// creation, and the exception is reported by the outer catch.
 								ChartboostCore.instance = cc;
 								ChartboostCore.instance.cacheManager.start();
-								// Initialization is handed an InitTask built with code 3 on the
-								// new instance. This is the last step of action 0.
-								ChartboostCore.instance.initialize(ChartboostCore.instance.new InitTask(3));
+								// Initialization is handed the INITIALIZE startup task (code 3) on
+								// the new instance. This is the last step of action 0.
+								ChartboostCore.instance.initialize(ChartboostCore.instance.new StartupTask(ChartboostCore.StartupTask.INITIALIZE));
 							}
 						}
 					}
@@ -164,7 +164,7 @@ public class ConfigTask implements Runnable {
 					// A null framework is logged and leaves the framework settings unchanged. A
 					// null sdkVersion is not checked.
 					if (framework == null) {
-						CBLogging.logError(frameworkTag(), frameworkMessage());
+						CBLogging.error(frameworkTag(), frameworkMessage());
 						return;
 					}
 					SdkSettings.framework = framework;
@@ -213,7 +213,7 @@ public class ConfigTask implements Runnable {
 			// The tracked message puts the action code between trackingPrefix() and
 			// trackingSuffix(), so reports show which step failed. Each call rebuilds both
 			// strings.
-			com.chartboost.sdk.Tracking.ErrorTracker.track(ConfigTask.class, trackingPrefix() + action + trackingSuffix(), e);
+			com.chartboost.sdk.Tracking.ErrorTracker.trackException(ConfigTask.class, trackingPrefix() + action + trackingSuffix(), e);
 		}
 	}
 

@@ -54,7 +54,7 @@ public class SdkSettings {
      * Starts as UNKNOWN until consent is set.
      */
     public static Chartboost.CBPIDataUseConsent consent = Chartboost.CBPIDataUseConsent.UNKNOWN;
-    public static AdLayoutHolder currentView;
+    public static ChartboostDelegate currentView;
 
     /**
      * Builds 24 chars, each computed from the cs entry at the same index.

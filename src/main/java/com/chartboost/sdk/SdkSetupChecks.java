@@ -45,7 +45,7 @@ public final class SdkSetupChecks {
             // checkSelfPermission exists on Context only from API level 23, so lower levels go
             // through checkCallingOrSelfPermission. Each branch builds its own set of permission
             // names.
-            if (BuildVersion.current.isAtLeast(23)) {
+            if (BuildVersion.instance.isAtLeast(23)) {
                 // Each result is PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1),
                 // so the != 0 tests below mean "not granted".
                 adsResult = context.checkSelfPermission(decodeText12());

@@ -7,11 +7,14 @@ import android.widget.FrameLayout;
 
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Libraries.CBUtility;
+import com.chartboost.sdk.Model.AdModel;
 import com.chartboost.sdk.Model.CBError;
-import com.chartboost.sdk.impl.aw;
-import com.chartboost.sdk.impl.bc;
-import com.chartboost.sdk.impl.l;
-import com.chartboost.sdk.impl.s;
+import com.chartboost.sdk.Model.Impression;
+import com.chartboost.sdk.Tracking.ErrorTracker;
+import com.chartboost.sdk.impl.AdCacheManager;
+import com.chartboost.sdk.impl.AdContainer;
+import com.chartboost.sdk.impl.BuildVersion;
+import com.chartboost.sdk.impl.HandlerExecutor;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -20,16 +23,16 @@ import java.util.concurrent.atomic.AtomicReference;
  * time, shared across impressions.
  */
 public class d_2 {
-	public final aw a;
-	public final l c;
-	public final AtomicReference<com.chartboost.sdk.Model.e_2> d;
+	public final HandlerExecutor a;
+	public final AdCacheManager c;
+	public final AtomicReference<AdModel> d;
 	public final Handler e;
 
 	/**
 	 * The attached impression view, or null when none is attached. e() sets it, and c() and d()
 	 * clear it.
 	 */
-	public bc b = null;
+	public AdContainer b = null;
 
 	/**
 	 * System UI visibility flags saved before the activity attributes were changed.
@@ -41,7 +44,7 @@ public class d_2 {
 	 * The constructor only stores its arguments. The handler e receives the task and callback
 	 * posts made in a() and d().
 	 */
-	public d_2(aw adapter, l cache, AtomicReference<com.chartboost.sdk.Model.e_2> activeSession, Handler mainHandler) {
+	public d_2(HandlerExecutor adapter, AdCacheManager cache, AtomicReference<AdModel> activeSession, Handler mainHandler) {
 		this.a = adapter;
 		this.c = cache;
 		this.d = activeSession;
@@ -53,37 +56,37 @@ public class d_2 {
 	 * runs again for an impression already in state 2, but only the first call dispatches the show
 	 * task.
 	 */
-	private void e(com.chartboost.sdk.Model.c_2 impression) {
+	private void e(Impression impression) {
 		// Can only have one ad on the screen at a time
 		if (b != null && b.e() != impression) {
 			// f() and g() supply the two text arguments for this log call. The impression gets
 			// IMPRESSION_ALREADY_VISIBLE, and the view that is already shown is left untouched.
-			CBLogging.b(f(), g());
-			impression.a(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
+			CBLogging.error(f(), g());
+			impression.reportError(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
 			return;
 		}
 
 		// Only the first switch to state 2 dispatches the show task.
-		final boolean firstTime = impression.l != 2;
+		final boolean firstTime = impression.state != 2;
 		// This is set before the host and error checks below. An impression that fails those
 		// checks still ends in state 2, so a later call will not treat it as the first time.
-		impression.l = 2;
+		impression.state = 2;
 
-		final Activity activity = impression.g.b();
-		// With no host activity, impression.j() is never consulted, and NO_HOST_ACTIVITY is the
+		final Activity activity = impression.activityTracker.getImpressionActivity();
+		// With no host activity, impression.getImpressionError() is never consulted, and NO_HOST_ACTIVITY is the
 		// error reported.
 		CBError.CBImpressionError error = activity == null ? CBError.CBImpressionError.NO_HOST_ACTIVITY : null;
 
 		if (error == null) {
 			// Let the impression report its own error.
-			error = impression.j();
+			error = impression.getImpressionError();
 		}
 
 		if (error != null) {
 			// The log call uses h() and i(). The error is then handed to the impression and
 			// nothing is attached.
-			CBLogging.b(h(), i());
-			impression.a(error);
+			CBLogging.error(h(), i());
+			impression.reportError(error);
 			return;
 		}
 
@@ -92,19 +95,19 @@ public class d_2 {
 			// The view is reused when b already exists. The check at the top lets the call through
 			// only when b shows this same impression. The -1, -1 layout params make the view fill
 			// its parent.
-			b = g.a.a(new bc(activity, impression));
+			b = Injector.instance.provide(new AdContainer(activity, impression));
 			activity.addContentView(b, new FrameLayout.LayoutParams(-1, -1));
 		}
 
 		// This runs on every call, including repeat calls for an impression that is already
 		// visible. It is paired with CBUtility.b in a(impression, activity).
-		CBUtility.a(activity, impression.p.b, d.get());
+		CBUtility.a(activity, impression.config.version, d.get());
 
 		// Save the current system UI flags once, before the activity attributes are changed.
-		if (s.b.a(11) && f == -1) {
-			// Only impressions with n equal to 1 or 2 save the flags and change the activity
+		if (BuildVersion.instance.isAtLeast(11) && f == -1) {
+			// Only impressions with loadMode 1 or 2 save the flags and change the activity
 			// attributes. For others, f stays -1.
-			if (impression.n == 1 || impression.n == 2) {
+			if (impression.loadMode == 1 || impression.loadMode == 2) {
 				f = activity.getWindow().getDecorView().getSystemUiVisibility();
 				Chartboost.setActivityAttrs(activity);
 			}
@@ -113,28 +116,28 @@ public class d_2 {
 		b.a();
 
 		// The log call uses j() and k().
-		CBLogging.e(j(), k());
+		CBLogging.info(j(), k());
 
 		// The impression keeps a reference to the shared view, which b may later drop.
-		impression.s_2 = b;
+		impression.adContainer = b;
 
 		if (firstTime) {
-			// This applies only when p.b is 0.
-			if (impression.p.b == 0) {
-				b.c().a(a, impression.p);
+			// This applies only when the config version is 0.
+			if (impression.config.version == 0) {
+				b.c().a(a, impression.config);
 			}
 
 			// Dispatch the show task with its priority.
-			final int defaultPriority = impression.p.b == 1 ? 6 : 1;
-			// A non-null value from aw.a(p.o) overrides the default. For example, p.b = 1 with a
-			// null custom value gives 6, p.b = 0 gives 1, and a custom value of 3 gives 3 either
-			// way.
-			Integer customPriority = aw.a(impression.p.o);
+			final int defaultPriority = impression.config.version == 1 ? 6 : 1;
+			// A non-null value from HandlerExecutor.a(config.priority) overrides the default. For
+			// example, version 1 with a null custom value gives 6, version 0 gives 1, and a custom
+			// value of 3 gives 3 either way.
+			Integer customPriority = HandlerExecutor.a(impression.config.priority);
 			int priority = customPriority != null ? customPriority.intValue() : defaultPriority;
 
-			// impression.m() runs before the show task (code 12) is created and queued.
-			impression.m();
-			c_2.c_3 task = impression.g.new c_3(12);
+			// impression.lock() runs before the show task (code 12) is created and queued.
+			impression.lock();
+			ActivityTracker.c_3 task = impression.activityTracker.new c_3(12);
 			task.d = impression;
 			// This is the four-argument form, which passes this coordinator. The present task in
 			// b() uses the three-argument form.
@@ -148,36 +151,36 @@ public class d_2 {
 	/**
 	 * Returns the attached impression view, or null when none is attached.
 	 */
-	public bc a() {
+	public AdContainer a() {
 		return b;
 	}
 
-	public void a(com.chartboost.sdk.Model.c_2 impression) {
+	public void a(Impression impression) {
 		// Impressions in state 0 are ignored.
-		if (impression.l != 0) {
+		if (impression.state != 0) {
 			e(impression);
 		}
 	}
 
 	/**
-	 * Posts task code 14 for the impression through the handler, then calls impression.l(). The
+	 * Posts task code 14 for the impression through the handler, then calls impression.hide(). The
 	 * posted task runs later, after this method returns.
 	 */
-	public void a(com.chartboost.sdk.Model.c_2 impression, Activity activity) {
-		c_2.c_3 task = impression.g.new c_3(14);
+	public void a(Impression impression, Activity activity) {
+		ActivityTracker.c_3 task = impression.activityTracker.new c_3(14);
 		task.d = impression;
 		e.post(task);
 
-		impression.l();
+		impression.hide();
 
-		// This undoes the CBUtility.a call made in e() for the same p.b and session.
-		CBUtility.b(activity, impression.p.b, d.get());
+		// This undoes the CBUtility.a call made in e() for the same config version and session.
+		CBUtility.b(activity, impression.config.version, d.get());
 
 		// Restore the system UI flags saved when the impression was shown.
 		if (f != -1) {
-			// The flags are restored and f is reset only for n equal to 1 or 2. With any other n,
-			// f keeps the saved value, and e() will not save new flags until f is -1 again.
-			if (impression.n == 1 || impression.n == 2) {
+			// The flags are restored and f is reset only for loadMode 1 or 2. With any other
+			// loadMode, f keeps the saved value, and e() will not save new flags until f is -1 again.
+			if (impression.loadMode == 1 || impression.loadMode == 2) {
 				activity.getWindow().getDecorView().setSystemUiVisibility(f);
 				f = -1;
 			}
@@ -185,18 +188,18 @@ public class d_2 {
 	}
 
 	/**
-	 * Called from d() with impression.g. Host activities of any other type stay open.
+	 * Called from d() with impression.activityTracker. Host activities of any other type stay open.
 	 */
-	public void a(c_2 tracker) {
+	public void a(ActivityTracker tracker) {
 		// The log call uses l() and m().
-		CBLogging.e(l(), m());
+		CBLogging.info(l(), m());
 
 		// Finish the host activity only if it is the SDK's own impression activity.
-		Activity impressionActivity = tracker.b();
+		Activity impressionActivity = tracker.getImpressionActivity();
 		// The null check is redundant with instanceof, which is already false for null.
 		if (impressionActivity != null && impressionActivity instanceof CBImpressionActivity) {
 			// The log call uses n() and o(). tracker.f() runs before finish().
-			CBLogging.e(n(), o());
+			CBLogging.info(n(), o());
 			tracker.f();
 			impressionActivity.finish();
 		}
@@ -206,22 +209,22 @@ public class d_2 {
 	 * Queues task code 13 for the impression, setting state 4. The activity is read when b() is
 	 * called, not when the runnable runs.
 	 */
-	public void b(final com.chartboost.sdk.Model.c_2 impression) {
+	public void b(final Impression impression) {
 		// The log call uses p() and q().
-		CBLogging.e(p(), q());
+		CBLogging.info(p(), q());
 
-		final Activity activity = impression.g.b();
+		final Activity activity = impression.activityTracker.getImpressionActivity();
 
 		final Runnable present = new Runnable() {
 			@Override public void run() {
-				impression.l = 4;
-				// Same priority rule as in e(): 6 when p.b is 1, otherwise 1, unless aw.a(p.o)
-				// returns a value.
-				final int defaultPriority = impression.p.b == 1 ? 6 : 1;
-				Integer customPriority = aw.a(impression.p.o);
+				impression.state = 4;
+				// Same priority rule as in e(): 6 for config version 1, otherwise 1, unless
+				// HandlerExecutor.a(config.priority) returns a value.
+				final int defaultPriority = impression.config.version == 1 ? 6 : 1;
+				Integer customPriority = HandlerExecutor.a(impression.config.priority);
 				int priority = customPriority != null ? customPriority.intValue() : defaultPriority;
 
-				c_2.c_3 task = impression.g.new c_3(13);
+				ActivityTracker.c_3 task = impression.activityTracker.new c_3(13);
 				task.d = impression;
 				task.b = activity;
 				a.a(priority, impression, task);
@@ -229,30 +232,30 @@ public class d_2 {
 		};
 
 		// Hand the task to the impression when its flag is set, otherwise run it now.
-		if (impression.t) {
-			// The impression decides when present runs. Until then, state l is unchanged.
-			impression.a(present);
+		if (impression.busy) {
+			// The impression decides when present runs. Until then, its state is unchanged.
+			impression.setPendingAction(present);
 		} else {
 			present.run();
 		}
 	}
 
 	/**
-	 * Detaches the impression view after calling impression.i(). b becomes null even when the
-	 * removal throws.
+	 * Detaches the impression view after calling impression.removeView(). b becomes null even when
+	 * the removal throws.
 	 */
-	public void c(com.chartboost.sdk.Model.c_2 impression) {
+	public void c(Impression impression) {
 		// The log call uses r() and s().
-		CBLogging.e(r(), s());
+		CBLogging.info(r(), s());
 
-		impression.i();
+		impression.removeView();
 		try {
 			((ViewGroup) b.getParent()).removeView(b);
 		} catch (Exception exception) {
 			// When b is null or has no parent, the cast-and-remove throws. The exception is logged
 			// with t() and u() and reported with v(), and the method still clears b.
-			CBLogging.a(t(), u(), exception);
-			com.chartboost.sdk.Tracking.a_2.a(d_2.class, v(), exception);
+			CBLogging.error(t(), u(), exception);
+			ErrorTracker.trackException(d_2.class, v(), exception);
 		}
 
 		b = null;
@@ -262,26 +265,26 @@ public class d_2 {
 	 * Ends an impression by setting state 5. Unlike c(), it only drops the reference to the view
 	 * and does not remove it from its parent.
 	 */
-	public void d(com.chartboost.sdk.Model.c_2 impression) {
+	public void d(Impression impression) {
 		// The log call uses w() and x().
-		CBLogging.e(w(), x());
+		CBLogging.info(w(), x());
 
-		impression.l = 5;
-		impression.h();
+		impression.state = 5;
+		impression.destroy();
 
 		b = null;
 		c.b();
 
-		// Callback code 3 is always posted. Code 2 follows only when impression.v() is true. Both
-		// run after this method returns, so they run after the finish() that a(impression.g) may
-		// trigger.
-		e.post(impression.a.new a_2(3, impression.m, null));
+		// Callback code 3 is always posted. Code 2 follows only when impression.isAttached() is
+		// true. Both run after this method returns, so they run after the finish() that
+		// a(impression.activityTracker) may trigger.
+		e.post(impression.dispatcher.new EventTask(3, impression.location, null));
 
-		if (impression.v()) {
-			e.post(impression.a.new a_2(2, impression.m, null));
+		if (impression.isAttached()) {
+			e.post(impression.dispatcher.new EventTask(2, impression.location, null));
 		}
 
-		a(impression.g);
+		a(impression.activityTracker);
 	}
 
 	/**
@@ -503,7 +506,7 @@ public class d_2 {
 	}
 
 	/**
-	 * l() and m() form the entry log pair of a(c_2).
+	 * l() and m() form the entry log pair of a(ActivityTracker).
 	 */
 	public static String l() {
 		char[] array = {235, 158, 240, 142, 220, 151, 250, 168, 196, 153, 251, 215, 235, 187, 133, 208};

@@ -3,10 +3,10 @@ package com.chartboost.sdk.Model;
 import android.os.Build;
 
 import com.chartboost.sdk.Chartboost;
+import com.chartboost.sdk.SdkSettings;
 import com.chartboost.sdk.Libraries.b_2;
-import com.chartboost.sdk.i;
+import com.chartboost.sdk.impl.BuildVersion;
 import com.chartboost.sdk.impl.o;
-import com.chartboost.sdk.impl.s;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,6 +66,15 @@ public class AdModel {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final boolean tertiaryFlag;
+
+    // Read by ChartboostCore and SdkSetupChecks. No key of this class is shown to hold them, so
+    // each keeps the value its reader takes as normal.
+    public final boolean userAgentEnabled = true;
+    public final boolean viewabilityEnabled = false;
+    public final boolean viewabilityVerificationDisabled = false;
+    public final boolean viewabilityTrackingDisabled = false;
+    public final boolean sdkDisabled = false;
+    public final boolean useAltLabel = false;
 
     /**
      * Every key name comes from a static method below that rebuilds it on each call. If a key no
@@ -196,13 +205,13 @@ public class AdModel {
         final List<String> values = new ArrayList<>();
         // primaryFlag stays false unless the inner consent object sets it.
         boolean primary = false;
-        // These two defaults are read from i.x once, at construction. Later changes to i.x don't
-        // change this instance.
-        boolean secondary = i.x != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
-        boolean tertiary = i.x != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
+        // These two defaults are read from SdkSettings.consent once, at construction. Later
+        // changes to it don't change this instance.
+        boolean secondary = SdkSettings.consent != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
+        boolean tertiary = SdkSettings.consent != Chartboost.CBPIDataUseConsent.NO_BEHAVIORAL;
         JSONObject consent = root.optJSONObject(consentKey());
-        // A key missing from the inner object keeps the default chosen from i.x above. It does not
-        // fall back to false.
+        // A key missing from the inner object keeps the default chosen from the consent above. It
+        // does not fall back to false.
         if (consent != null) {
             JSONObject extra = consent.optJSONObject(consentObjectKey());
             if (extra != null) {
@@ -805,13 +814,13 @@ public class AdModel {
     }
 
     /**
-     * True only when the version from s.b.d() is strictly above 4.4.2, compared component by
-     * component as integers. Equal, lower, null, empty or unparsable versions all give false.
+     * True only when the version from BuildVersion.instance.d() is strictly above 4.4.2, compared
+     * component by component as integers. Equal, lower, null, empty or unparsable versions all give false.
      */
     public static boolean isVersionAbove() {
         // Only the first three components are checked, and each must be strictly greater to count.
         int[] minVersion = new int[]{4, 4, 2};
-        final String os = s.b.d();
+        final String os = BuildVersion.instance.d();
         // A null or empty version skips the loop and falls through to false.
         if (os != null && (os.length() > 0)) {
             // Both patterns are compiled on every call. An invalid pattern throws

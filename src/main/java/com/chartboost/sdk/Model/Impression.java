@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.view.View;
 
 import com.chartboost.sdk.ActivityTracker;
-import com.chartboost.sdk.AdLayoutHolder;
 import com.chartboost.sdk.BaseImpressionController;
-import com.chartboost.sdk.ImpressionHolder;
+import com.chartboost.sdk.ChartboostDelegate;
+import com.chartboost.sdk.d_2;
 import com.chartboost.sdk.SdkSettings;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Libraries.ErrorReporter;
@@ -18,8 +18,8 @@ import com.chartboost.sdk.impl.ApiRequest;
 import com.chartboost.sdk.impl.AssetImpressionController;
 import com.chartboost.sdk.impl.BuildVersion;
 import com.chartboost.sdk.impl.CacheSource;
-import com.chartboost.sdk.impl.RequestSender;
-import com.chartboost.sdk.impl.SessionInfo;
+import com.chartboost.sdk.impl.RequestQueue;
+import com.chartboost.sdk.impl.SessionAdapter;
 import com.chartboost.sdk.impl.SimpleImpressionController;
 import com.chartboost.sdk.impl.TemplateImpressionController;
 import com.chartboost.sdk.impl.UriValidator;
@@ -39,13 +39,13 @@ public class Impression {
     public final ImpressionCallback controllerFactory;
     public final ErrorReporter errorReporter;
     public final SharedPreferences prefs;
-    public final RequestSender requestSender;
-    public final SessionInfo sessionInfo;
+    public final RequestQueue requestSender;
+    public final SessionAdapter sessionInfo;
     public final ErrorTracker errorTracker;
     public final UriValidator uriValidator;
     public final Handler handler;
     public final ActivityTracker activityTracker;
-    public final ImpressionHolder cacheManager;
+    public final d_2 cacheManager;
     public final CacheSource cacheSource;
     public final String location;
     public final String adId;
@@ -81,7 +81,7 @@ public class Impression {
      * Starts with state 0, ready and attached true, and loadMode 3, which is none of the values
      * load() assigns.
      */
-    public Impression(TemplateConfig config, ImpressionCallback controllerFactory, ErrorReporter errorReporter, RequestSender requestSender, SessionInfo sessionInfo, SharedPreferences prefs, ErrorTracker errorTracker, Handler handler, ActivityTracker activityTracker, UriValidator uriValidator, ImpressionHolder cacheManager, CacheSource cacheSource, AdDispatcher dispatcher, String location, String adId) {
+    public Impression(TemplateConfig config, ImpressionCallback controllerFactory, ErrorReporter errorReporter, RequestQueue requestSender, SessionAdapter sessionInfo, SharedPreferences prefs, ErrorTracker errorTracker, Handler handler, ActivityTracker activityTracker, UriValidator uriValidator, d_2 cacheManager, CacheSource cacheSource, AdDispatcher dispatcher, String location, String adId) {
         this.config = config;
         this.dispatcher = dispatcher;
         this.errorReporter = errorReporter;
@@ -724,7 +724,7 @@ public class Impression {
     }
 
     /**
-     * Tracking label for an exception from getError().
+     * Tracking label for an exception from prepareView().
      */
     public static String impressionErrorLabel() {
         char[] cs = {(char) 163, (char) 191, (char) 135, (char) 179, (char) 249, (char) 143, (char) 195, (char) 174,
@@ -1027,7 +1027,7 @@ public class Impression {
 
         // A version 0 impression with an adType other than 0 or 1 reaches this line with whatever
         // controller was already set.
-        return view.prepare(config.json);
+        return view.parseResponse(config.json);
     }
 
     /**
@@ -1080,9 +1080,9 @@ public class Impression {
         // Presents through the impression store only when ready and in state 2. A null store is
         // skipped silently.
         if (isReady() && state == 2) {
-            ImpressionHolder mgr = activityTracker.getImpressionStore();
+            d_2 mgr = activityTracker.getImpressionStore();
             if (mgr != null) {
-                mgr.present(this);
+                mgr.b(this);
             }
         }
 
@@ -1115,8 +1115,8 @@ public class Impression {
                 }
 
                 if (cbController != null) {
-                    float height = cbController.getHeight();
-                    float width = cbController.getWidth();
+                    float height = cbController.getDefaultHeightRatio();
+                    float width = cbController.getDefaultWidthRatio();
                     CBLogging.debug(Impression.class.getSimpleName(), String.format(Locale.US, clickSizeFormat(), width, height));
 
                     // Sizes are sent divided by 1000. For example, a width of 320 becomes 0.32.
@@ -1169,7 +1169,7 @@ public class Impression {
         completed = true;
         ready = true;
         if (dispatcher.adType == 1) {
-            AdLayoutHolder view = SdkSettings.delegate;
+            ChartboostDelegate view = SdkSettings.currentView;
             if (view != null) {
                 view.didCompleteRewardedVideo(location, config.amount);
             }
@@ -1182,12 +1182,12 @@ public class Impression {
     }
 
     /**
-     * Calls createView() on every check. Returns true only when that yields a view. A missing
+     * Calls prepareView() on every check. Returns true only when that yields a view. A missing
      * controller logs a warning, and both failure paths log the no-content info.
      */
     public boolean hasContent() {
         if (view != null) {
-            view.createView();
+            view.prepareView();
             if (view.getView() != null) {
                 return true;
             }
@@ -1235,20 +1235,20 @@ public class Impression {
             }
             adContainer = null;
         }
-        // onViewRemoved() is called even when there was no container to remove from.
+        // releaseView() is called even when there was no container to remove from.
         if (view != null) {
-            view.onViewRemoved();
+            view.releaseView();
         }
         CBLogging.info(removeViewTag(), removeViewMessage());
     }
 
     /**
-     * Falls back to ERROR_CREATING_VIEW when there is no controller or when getError() throws.
+     * Falls back to ERROR_CREATING_VIEW when there is no controller or when prepareView() throws.
      */
     public CBError.CBImpressionError getImpressionError() {
         try {
             if (view != null) {
-                return view.getError();
+                return view.prepareView();
             }
         } catch (Exception exception) {
             ErrorTracker.trackException(Impression.class, impressionErrorLabel(), exception);
@@ -1370,8 +1370,8 @@ public class Impression {
         }
 
         if (cbController != null) {
-            float height = cbController.getHeight();
-            float width = cbController.getWidth();
+            float height = cbController.getDefaultHeightRatio();
+            float width = cbController.getDefaultWidthRatio();
             CBLogging.debug(Impression.class.getSimpleName(), String.format(Locale.US, completionSizeFormat(), width, height));
 
             // Same scaling as in open(): a width of 480 is sent as 0.48. A height of 0 or below
@@ -1384,7 +1384,7 @@ public class Impression {
             }
         }
 
-        requestSender.send(params);
+        requestSender.add(params);
         errorTracker.trackCompletion(dispatcher.adTypeName(config.version), getAdId());
     }
 }

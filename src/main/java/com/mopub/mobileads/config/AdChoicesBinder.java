@@ -5,7 +5,7 @@ import ads.bootstrap.ViewIds;
 /**
  * This binder is stateless, so one shared INSTANCE serves every builder.
  */
-public final class AdChoicesBinder extends d.b.b.h implements d.b.a.b_2 {
+public final class AdChoicesBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final AdChoicesBinder INSTANCE;
 
    @Override
@@ -16,7 +16,7 @@ public final class AdChoicesBinder extends d.b.b.h implements d.b.a.b_2 {
    public final int getAdChoicesViewId(WindowMetricsBuilder c) {
       String message = StringConstantsD.getValue();
       if (c == null) {
-         d.b.b.g.a(message);
+         runtime.NullChecks.throwParameterIsNull(message);
          // Throwing null raises NullPointerException if the call above returns without throwing.
          throw null;
       }

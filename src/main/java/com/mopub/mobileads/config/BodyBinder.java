@@ -5,7 +5,7 @@ import ads.bootstrap.ViewIds;
 /**
  * This binder is stateless, and one shared INSTANCE is handed to every builder.
  */
-public final class BodyBinder extends d.b.b.h implements d.b.a.b_2 {
+public final class BodyBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final BodyBinder INSTANCE;
 
    @Override
@@ -16,7 +16,7 @@ public final class BodyBinder extends d.b.b.h implements d.b.a.b_2 {
    public final int getBodyViewId(WindowMetricsBuilder c) {
       String message = StringTableFive.decodeText();
       if (c == null) {
-         d.b.b.g.a(message);
+         runtime.NullChecks.throwParameterIsNull(message);
          throw null;
       }
       // The id is constant; the argument serves only the null check.

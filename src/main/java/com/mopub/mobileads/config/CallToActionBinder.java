@@ -5,7 +5,7 @@ import ads.bootstrap.ViewIds;
 /**
  * This binder is stateless, and one shared INSTANCE is handed to every builder configured.
  */
-public final class CallToActionBinder extends d.b.b.h implements d.b.a.b_2 {
+public final class CallToActionBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final CallToActionBinder INSTANCE;
 
    @Override
@@ -16,7 +16,7 @@ public final class CallToActionBinder extends d.b.b.h implements d.b.a.b_2 {
    public final int getCallToActionViewId(WindowMetricsBuilder c) {
       String message = StringConstantsB.getValue();
       if (c == null) {
-         d.b.b.g.a(message);
+         runtime.NullChecks.throwParameterIsNull(message);
          throw null;
       }
       // The id is constant and never depends on the argument, which is only null-checked.

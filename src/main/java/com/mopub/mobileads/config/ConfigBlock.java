@@ -7,7 +7,7 @@ import android.content.Context;
  * The fields are final and set once, so every provider created from this block sees the same
  * values.
  */
-public final class ConfigBlock extends d.b.b.h implements d.b.a.b_2 {
+public final class ConfigBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final AdLoader loader;
   public final Context context;
   public final String adUnitId;
@@ -22,7 +22,7 @@ public final class ConfigBlock extends d.b.b.h implements d.b.a.b_2 {
    public final ClientConfig.Builder configure(ClientConfig.Builder c) {
     String message = StringsD.buildText1();
     if (c == null) {
-      d.b.b.g.a(message);
+      runtime.NullChecks.throwParameterIsNull(message);
       throw null;
     }
 

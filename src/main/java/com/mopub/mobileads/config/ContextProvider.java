@@ -6,7 +6,7 @@ import android.content.Context;
  * This holds its block rather than a copied Context, so it reads the block's final field on each
  * call.
  */
-public final class ContextProvider extends d.b.b.h implements d.b.a.b_2 {
+public final class ContextProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ConfigBlock configBlock;
 
    @Override
@@ -17,7 +17,7 @@ public final class ContextProvider extends d.b.b.h implements d.b.a.b_2 {
    public final Context getContext(ClientConfig.Builder o) {
       String message = StringConstantsF.getValue();
       if (o == null) {
-         d.b.b.g.a(message);
+         runtime.NullChecks.throwParameterIsNull(message);
          throw null;
       }
       // A null context stored in the block is returned unchanged; it is never checked here.

@@ -5,7 +5,11 @@ import android.content.Context;
 import ads.loader.AdRequester;
 import ads.banner.FacebookInterstitialAdapter;
 
+import com.mopub.mobileads.z.az;
+
 import java.util.Date;
+
+import runtime.NullChecks;
 
 /**
  * Stores a per-context count and hands out a single lazily created FacebookInterstitialAdapter as
@@ -426,7 +430,7 @@ public final class CountStore implements SettingsStore {
         // The creation message is logged only on this path, so a reused adapter produces no log
         // line.
         if (helper == null) {
-            DebugLog.Companion.getInstance().logDebug(creationLogMessage());
+            DebugLog.companion.getInstance().logDebug(creationLogMessage());
             helper = new FacebookInterstitialAdapter();
         }
 
@@ -440,25 +444,25 @@ public final class CountStore implements SettingsStore {
         String nullMessage = getCodeNullMessage();
         // A null context is rejected before any cache or date access.
         if (context == null) {
-            d.b.b.g.a(nullMessage);
+            NullChecks.throwParameterIsNull(nullMessage);
             // `throw null` throws a NullPointerException. Callers see that exception whatever the
             // handler above does, as long as it returns normally.
             throw null;
         }
 
         // Compares the cached timestamp with the current time by calendar day. Only when they fall
-        // on different days is CacheCleaner's config saved, and this happens before the count is
+        // on different days is ConfigManager's config saved, and this happens before the count is
         // read, so a day change is handled before the value below is taken.
-        if (!DateFormatter.INSTANCE.isSameDay(CacheUtils.INSTANCE.getTimestamp(context), DateFormatter.INSTANCE.toMillis(new Date()))) {
-            CacheCleaner.Companion.getConfig().saveConfig(context);
+        if (!DateUtils.instance.isSameDay(AdPreferences.INSTANCE.getTimestamp(context), DateUtils.instance.toMillis(new Date()))) {
+            ConfigManager.companion.getConfig().saveConfig(context);
         }
 
         // The read uses the key from readKey(), while setCode writes under writeKey(). A value
         // written by setCode is only seen here when both build the same key.
-        final int currentCount = CacheUtils.INSTANCE.getInt(context, readKey());
+        final int currentCount = AdPreferences.INSTANCE.getInt(context, readKey());
         // The count is logged between the fixed prefix and suffix on every call, including right
         // after a day change.
-        DebugLog.Companion.getInstance().logDebug(logPrefix() + currentCount + logSuffix());
+        DebugLog.companion.getInstance().logDebug(logPrefix() + currentCount + logSuffix());
         // Returns the cached value as read, without clamping or adjusting it.
         return currentCount;
     }
@@ -471,14 +475,14 @@ public final class CountStore implements SettingsStore {
         // Built before the null check, as in getCode.
         String nullMessage = setCodeNullMessage();
         if (context == null) {
-            d.b.b.g.a(nullMessage);
+            NullChecks.throwParameterIsNull(nullMessage);
             throw null;
         }
         // Connectivity is checked on every call. Offline calls return silently with no log and no
         // error.
-        if (ConnectivityChecker.INSTANCE.isConnected(context)) {
+        if (az.a.b(context)) {
             // Stores one less than the given count, never below zero.
-            CacheUtils.INSTANCE.putInt(context, writeKey(), count <= 1 ? 0 : count - 1);
+            AdPreferences.INSTANCE.putInt(context, writeKey(), count <= 1 ? 0 : count - 1);
         }
     }
 }

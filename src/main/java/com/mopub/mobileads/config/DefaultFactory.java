@@ -3,7 +3,7 @@ package com.mopub.mobileads.config;
 /**
  * The shared INSTANCE is reused, but it never shares loaders.
  */
-public final class DefaultFactory extends d.b.b.h implements d.b.a.a_2 {
+public final class DefaultFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultFactory INSTANCE;
 
     @Override

@@ -5,7 +5,11 @@ import android.content.Context;
 import ads.loader.AdRequester;
 import app.ads.listener.NativeAdLoader;
 
+import com.mopub.mobileads.z.az;
+
 import java.util.Date;
+
+import runtime.NullChecks;
 
 /**
  * This class keeps a per-key int in AdPreferences. Reads are gated by a daily check and writes by
@@ -24,9 +28,9 @@ public final class DefaultRetryPolicy implements SettingsStore {
         // unused.
         String tag = getCodeParamName();
         // A null context never reaches the preferences. The method ends with a
-        // NullPointerException after d.b.b.g.a has been given the tag.
+        // NullPointerException after NullChecks has been given the tag.
         if (context == null) {
-            d.b.b.g.a(tag);
+            NullChecks.throwParameterIsNull(tag);
             throw null;
         }
 
@@ -54,13 +58,13 @@ public final class DefaultRetryPolicy implements SettingsStore {
         // This guard matches the one in getCode. Here the tag comes from setCodeParamName()
         // instead.
         if (context == null) {
-            d.b.b.g.a(tag);
+            NullChecks.throwParameterIsNull(tag);
             throw null;
         }
 
         // Nothing is written while the connection check fails, so the stored value stays as it was
         // until a connected call.
-        if (ConnectionTypeDetector.INSTANCE.isConnected(context)) {
+        if (az.a.b(context)) {
             // 减1后保存，最小为0
             int newCount = code <= 1 ? 0 : code - 1;
             // The new value comes from the code argument, not from the stored value. For example,

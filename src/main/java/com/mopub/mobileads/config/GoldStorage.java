@@ -2,9 +2,12 @@ package com.mopub.mobileads.config;
 
 import android.content.Context;
 
+import com.mopub.mobileads.z.ah;
+import runtime.NullChecks;
+
 /**
  * Holds the preference file name and key names, plus typed getters and setters for the dialog and
- * score values. All of them go through PreferenceStore, and each method opens the store with
+ * score values. All of them go through the encrypted prefs of ah, and each method opens them with
  * prefsFileName.
  */
 public final class GoldStorage {
@@ -70,69 +73,69 @@ public final class GoldStorage {
         // the null path.
         String message = decodeGetDialogShowCountMessage();
         if (context == null) {
-            d.b.b.g.a(message);
+            NullChecks.throwParameterIsNull(message);
             // Throwing null raises a NullPointerException. So a null context always ends in an
-            // exception, whether d.b.b.g.a returns or throws first.
+            // exception, whether NullChecks returns or throws first.
             throw null;
         }
         // 0 is passed as the default. Casting through Number means any stored numeric type is
         // narrowed with intValue, while a stored non-number raises ClassCastException.
-        return ((Number) PreferenceStore.Companion.getInstanceLazy().get(context, prefsFileName, dialogShowCountKey, Integer.valueOf(0))).intValue();
+        return ((Number) ah.a.a().a(context, prefsFileName, dialogShowCountKey, Integer.valueOf(0))).intValue();
     }
 
     public final long getDialogShowTime(Context context) {
         String message = decodeGetDialogShowTimeMessage();
         if (context == null) {
-            d.b.b.g.a(message);
+            NullChecks.throwParameterIsNull(message);
             throw null;
         }
         // 0L is passed as the default. A stored int still comes back widened through longValue.
-        return ((Number) PreferenceStore.Companion.getInstanceLazy().get(context, prefsFileName, dialogShowTimeKey, Long.valueOf(0L))).longValue();
+        return ((Number) ah.a.a().a(context, prefsFileName, dialogShowTimeKey, Long.valueOf(0L))).longValue();
     }
 
     public final boolean isAlreadyScore(Context context) {
         String message = decodeIsAlreadyScoreMessage();
         if (context == null) {
-            d.b.b.g.a(message);
+            NullChecks.throwParameterIsNull(message);
             throw null;
         }
         // false is passed as the default for this key.
-        return PreferenceStore.Companion.getInstanceLazy().get(context, prefsFileName, isAlreadyScoreKey, Boolean.valueOf(false)).booleanValue();
+        return ah.a.a().a(context, prefsFileName, isAlreadyScoreKey, Boolean.valueOf(false)).booleanValue();
     }
 
     public final void setAlreadyScore(Context context, boolean already) {
         String message = decodeSetAlreadyScoreMessage();
         if (context == null) {
-            d.b.b.g.a(message);
+            NullChecks.throwParameterIsNull(message);
             throw null;
         }
         // Each setter opens its own editor and writes one key. A caller that updates both the show
         // time and the show count makes two separate apply calls, not one.
-        PreferenceStore.Editor editor = PreferenceStore.Companion.getInstanceLazy().edit2(context, prefsFileName);
-        editor.put(isAlreadyScoreKey, Boolean.valueOf(already));
-        editor.apply();
+        ah.c_2 editor = ah.a.a().a(context, prefsFileName);
+        editor.a(isAlreadyScoreKey, Boolean.valueOf(already));
+        editor.a();
     }
 
     public final void setDialogShowTime(Context context, long currentTime) {
         String message = decodeSetDialogShowTimeMessage();
         if (context == null) {
-            d.b.b.g.a(message);
+            NullChecks.throwParameterIsNull(message);
             throw null;
         }
-        PreferenceStore.Editor editor = PreferenceStore.Companion.getInstanceLazy().edit2(context, prefsFileName);
-        editor.put(dialogShowTimeKey, Long.valueOf(currentTime));
-        editor.apply();
+        ah.c_2 editor = ah.a.a().a(context, prefsFileName);
+        editor.a(dialogShowTimeKey, Long.valueOf(currentTime));
+        editor.a();
     }
 
     public final void setDialogShowCount(Context context, int count) {
         String message = decodeSetDialogShowCountMessage();
         if (context == null) {
-            d.b.b.g.a(message);
+            NullChecks.throwParameterIsNull(message);
             throw null;
         }
-        PreferenceStore.Editor editor = PreferenceStore.Companion.getInstanceLazy().edit2(context, prefsFileName);
-        editor.put(dialogShowCountKey, Integer.valueOf(count));
-        editor.apply();
+        ah.c_2 editor = ah.a.a().a(context, prefsFileName);
+        editor.a(dialogShowCountKey, Integer.valueOf(count));
+        editor.a();
     }
 
     /**

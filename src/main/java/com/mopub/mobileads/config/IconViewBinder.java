@@ -5,7 +5,7 @@ import ads.bootstrap.ViewIds;
 /**
  * This binder is stateless, so one shared INSTANCE serves every builder.
  */
-public final class IconViewBinder extends d.b.b.h implements d.b.a.b_2 {
+public final class IconViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final IconViewBinder INSTANCE;
 
    @Override
@@ -17,7 +17,7 @@ public final class IconViewBinder extends d.b.b.h implements d.b.a.b_2 {
        // The message is decoded on every call, even when the argument is non-null.
        String message = StringConstantsI.getValue();
        if (c == null) {
-          d.b.b.g.a(message);
+          runtime.NullChecks.throwParameterIsNull(message);
           throw null;
        }
        // The result is fixed regardless of the builder passed in; the argument is only

@@ -5,13 +5,15 @@ import android.content.Context;
 import ads.banner.FacebookNativeAdLoader;
 import ads.loader.AdRequester;
 
+import com.mopub.mobileads.z.az;
+
 import java.util.Date;
 
 /**
- * CacheSource that keeps an int in AdPreferences under generated keys and lazily holds one native
+ * SettingsStore that keeps an int in AdPreferences under generated keys and lazily holds one native
  * ad loader.
  */
-public final class ImpressionCounter implements CacheSource {
+public final class ImpressionCounter implements SettingsStore {
     /**
      * Public and mutable, so a loader assigned from outside is returned by getConfig as is and no
      * new one is built.
@@ -24,16 +26,16 @@ public final class ImpressionCounter implements CacheSource {
      */
     @Override
     public int getCode(Context context) {
-        Util util = Util.instance;
+        DateUtils util = DateUtils.instance;
         // The day check runs before the read, so on a day change the value read below comes after
         // whatever saveConfig writes.
         if (!util.isSameDay(AdPreferences.INSTANCE.getTimestamp(context), util.toMillis(new Date()))) {
-            ConfigManager.INSTANCE.getConfig().saveConfig(context);
+            ConfigManager.companion.getConfig().saveConfig(context);
         }
         // The key is rebuilt on every call and has to match the one the value was stored under.
-        int num = AdPreferences.INSTANCE.getInt2(context, getCountKey());
+        int num = AdPreferences.INSTANCE.getInt(context, getCountKey());
         // Logged on every read, with the value between the generated prefix and suffix.
-        DebugLog.Companion.getInstance().logDebug(getLogPrefix() + num + getLogSuffix());
+        DebugLog.companion.getInstance().logDebug(getLogPrefix() + num + getLogSuffix());
         return num;
     }
 
@@ -44,7 +46,7 @@ public final class ImpressionCounter implements CacheSource {
     public void setCode(Context context, int i) {
         // When offline the call is a no-op: nothing is stored or queued, so the earlier stored
         // value stays.
-        if (ConnectionTypeDetector.INSTANCE.isConnected(context)) {
+        if (az.a.b(context)) {
             // Stores one less than the given value, never below zero.
             AdPreferences.INSTANCE.putInt(context, getPreferenceKey(), i <= 1 ? 0 : i - 1);
         }
@@ -57,7 +59,7 @@ public final class ImpressionCounter implements CacheSource {
     @Override
     public AdRequester getConfig() {
         if (this.store == null) {
-            DebugLog.Companion.getInstance().logDebug(getLogStartMessage());
+            DebugLog.companion.getInstance().logDebug(getLogStartMessage());
             this.store = new FacebookNativeAdLoader();
         }
         return this.store;

@@ -3,12 +3,13 @@ package com.mopub.mobileads.config;
 import android.content.Context;
 
 import ads.loader.AdRequester;
-import ads.loader.adapter.BannerAdapter;
+import ads.banner.AdBannerLoader;
+import com.mopub.mobileads.z.az;
 
 import java.util.Date;
 
 /**
- * Stores a daily counter in AdPreferences and lazily supplies the BannerAdapter returned as the
+ * Stores a daily counter in AdPreferences and lazily supplies the AdBannerLoader returned as the
  * AdRequester. All key and log strings are rebuilt from char arithmetic on every call.
  */
 public final class ImpressionCounter2 implements SettingsStore {
@@ -17,7 +18,7 @@ public final class ImpressionCounter2 implements SettingsStore {
      * Public and created lazily by getConfig. Setting it back to null makes the next getConfig
      * call build and log a new adapter.
      */
-    public BannerAdapter adapter;
+    public AdBannerLoader adapter;
 
     /**
      * Reads the stored count. When the saved timestamp is not the current day, the config is saved
@@ -29,12 +30,12 @@ public final class ImpressionCounter2 implements SettingsStore {
         if (!DateUtils.instance.isSameDay(AdPreferences.INSTANCE.getTimestamp(context), DateUtils.instance.toMillis(new Date()))) {
             // This must stay before the read on the next line. Moving it after would return the
             // previous day's value on the first call of a new day.
-            ConfigManager.Companion.getConfig().saveConfig(context);
+            ConfigManager.companion.getConfig().saveConfig(context);
         }
         // Uses the key from getReadKey. setCode writes under the key from getDecrementKey instead.
-        int i = AdPreferences.INSTANCE.getInt2(context, getReadKey());
+        int i = AdPreferences.INSTANCE.getInt(context, getReadKey());
         // The log line is prefix, count, suffix, for example prefix + "3" + suffix.
-        DebugLog.Companion.getInstance().logDebug(getLogPrefix() + i + getLogSuffix());
+        DebugLog.companion.getInstance().logDebug(getLogPrefix() + i + getLogSuffix());
         return i;
     }
 
@@ -44,7 +45,7 @@ public final class ImpressionCounter2 implements SettingsStore {
      */
     @Override
     public void setCode(Context context, int value) {
-        if (ConnectionTypeDetector.INSTANCE.isConnected(context)) {
+        if (az.a.b(context)) {
             // The value <= 1 test keeps the stored count from going negative and avoids underflow.
             // For example, 5 stores 4, while 1, 0, -3 and Integer.MIN_VALUE all store 0.
             AdPreferences.INSTANCE.putInt(context, getDecrementKey(), value <= 1 ? 0 : value - 1);
@@ -215,8 +216,8 @@ public final class ImpressionCounter2 implements SettingsStore {
     @Override
     public AdRequester getConfig() {
         if (adapter == null) {
-            DebugLog.Companion.getInstance().logDebug(getInitLogMessage());
-            adapter = new BannerAdapter();
+            DebugLog.companion.getInstance().logDebug(getInitLogMessage());
+            adapter = new AdBannerLoader();
         }
         return adapter;
     }

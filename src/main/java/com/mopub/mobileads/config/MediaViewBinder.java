@@ -5,7 +5,7 @@ import ads.bootstrap.ViewIds;
 /**
  * This binder is stateless, so one shared INSTANCE serves every builder.
  */
-public final class MediaViewBinder extends d.b.b.h implements d.b.a.b_2 {
+public final class MediaViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final MediaViewBinder INSTANCE;
 
    @Override
@@ -17,7 +17,7 @@ public final class MediaViewBinder extends d.b.b.h implements d.b.a.b_2 {
     public final int getMediaViewId(WindowMetricsBuilder c) {
        String message = StringDecoderB.getString();
        if (c == null) {
-          d.b.b.g.a(message);
+          runtime.NullChecks.throwParameterIsNull(message);
           // This is reached only if the call above returns, and throwing null raises
           // NullPointerException.
           throw null;

@@ -2,6 +2,8 @@ package com.mopub.mobileads.config;
 
 import android.content.Context;
 
+import runtime.NullChecks;
+
 import java.util.List;
 
 public final class OffsetListAdapter<T> extends BaseSpinnerAdapter<T> {
@@ -20,7 +22,7 @@ public final class OffsetListAdapter<T> extends BaseSpinnerAdapter<T> {
                 if (formatter != null) {
                     String message4 = StringConstantsE.getValueFour();
                     if (callback == null) {
-                        d.b.b.g.a(message4);
+                        NullChecks.throwParameterIsNull(message4);
                         throw null;
                     }
                     // The list reference is stored without copying, so later changes to the
@@ -28,13 +30,13 @@ public final class OffsetListAdapter<T> extends BaseSpinnerAdapter<T> {
                     this.items = (List<T>) items;
                     return;
                 }
-                d.b.b.g.a(message3);
+                NullChecks.throwParameterIsNull(message3);
                 throw null;
             }
-            d.b.b.g.a(message2);
+            NullChecks.throwParameterIsNull(message2);
             throw null;
         }
-        d.b.b.g.a(message);
+        NullChecks.throwParameterIsNull(message);
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package com.mopub.mobileads.config;
 
-public final class ResultFactory extends d.b.b.h implements d.b.a.b_2 {
+public final class ResultFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ConfigBlock configBlock;
 
    @Override
@@ -14,7 +14,7 @@ public final class ResultFactory extends d.b.b.h implements d.b.a.b_2 {
    public final AdLoader.LoadListener createResult(ClientConfig.Builder c) {
       String message = StringDecoderC.getString();
       if (c == null) {
-         d.b.b.g.a(message);
+         runtime.NullChecks.throwParameterIsNull(message);
          throw null;
       }
       ConfigBlock block = this.configBlock;

@@ -1,6 +1,6 @@
 package com.mopub.mobileads.config;
 
-public final class StringProvider extends d.b.b.h implements d.b.a.b_2 {
+public final class StringProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ConfigBlock configBlock;
 
    @Override
@@ -14,7 +14,7 @@ public final class StringProvider extends d.b.b.h implements d.b.a.b_2 {
    public final String getStringValue(ClientConfig.Builder c) {
       String message = StringsC.buildText1();
       if (c == null) {
-         d.b.b.g.a(message);
+         runtime.NullChecks.throwParameterIsNull(message);
          throw null;
       }
       // A null adUnitId is passed through unchecked.

@@ -1,6 +1,6 @@
 package com.mopub.mobileads.config;
 
-public final class ViewBinderConfig extends d.b.b.h implements d.b.a.b_2 {
+public final class ViewBinderConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final ViewBinderConfig INSTANCE;
 
    @Override
@@ -12,7 +12,7 @@ public final class ViewBinderConfig extends d.b.b.h implements d.b.a.b_2 {
    public final WindowMetricsBuilder configure(WindowMetricsBuilder c) {
       String message = StringConstantsH.getValue();
       if (c == null) {
-         d.b.b.g.a(message);
+         runtime.NullChecks.throwParameterIsNull(message);
          throw null;
       }
       // Every setter receives a shared stateless singleton, so the same binder objects back every

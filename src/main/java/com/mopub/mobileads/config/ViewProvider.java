@@ -2,7 +2,7 @@ package com.mopub.mobileads.config;
 
 import ads.loader.AdEventListener;
 
-public final class ViewProvider extends d.b.b.h implements d.b.a.b_2 {
+public final class ViewProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
  public final ConfigBlock configBlock;
 
  @Override
@@ -17,7 +17,7 @@ public final class ViewProvider extends d.b.b.h implements d.b.a.b_2 {
  public final AdEventListener getProvider(ClientConfig.Builder c) {
   String message = StringTableOne.decodeText();
   if (c == null) {
-   d.b.b.g.a(message);
+   runtime.NullChecks.throwParameterIsNull(message);
    throw null;
   }
   return configBlock.listener;

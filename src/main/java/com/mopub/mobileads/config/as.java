@@ -20,7 +20,7 @@ public final class as implements Application.ActivityLifecycleCallbacks {
     private static final as instance = new as();
 
     private WeakReference<Activity> resumed = new WeakReference<>(null);
-    private boolean registered;
+    private WeakReference<Application> registered = new WeakReference<>(null);
 
     public static final class Companion {
         public as a() {
@@ -28,11 +28,12 @@ public final class as implements Application.ActivityLifecycleCallbacks {
         }
     }
 
-    /** Registers the tracker on the Application once. */
+    /** Registers the tracker on the Application, once for each Application. */
     public synchronized void a(Context context) {
-        if (!registered) {
-            ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
-            registered = true;
+        Application application = (Application) context.getApplicationContext();
+        if (registered.get() != application) {
+            application.registerActivityLifecycleCallbacks(this);
+            registered = new WeakReference<>(application);
         }
     }
 

@@ -4,16 +4,17 @@ import android.content.Context;
 
 import ads.loader.AdRequester;
 import app.ads.listener.InterstitialLoader;
-import d.b.b.g;
+import com.mopub.mobileads.z.az;
+import runtime.NullChecks;
 
 import java.util.Date;
 
 /**
- * Keeps at most one InterstitialLoader in its public field and reads a per-day count through ba.a.
- * Because the field is public, outside code can replace it or set it to null, and the next a()
+ * Keeps at most one InterstitialLoader in its public field and reads a per-day count through AdPreferences.
+ * Because the field is public, outside code can replace it or set it to null, and the next getConfig()
  * call then creates a new loader.
  */
-public final class m implements j {
+public final class m implements SettingsStore {
     public InterstitialLoader a;
 
     // Decodes an obfuscated string.
@@ -231,12 +232,12 @@ public final class m implements j {
     }
 
     @Override
-    public final AdRequester a() {
+    public final AdRequester getConfig() {
         // The log line runs only when a loader is created, so it appears once per creation and not
         // on every call. The null check and the assignment are separate steps with no lock around
         // them.
         if (this.a == null) {
-            ay.a.a().b(f());
+            DebugLog.companion.getInstance().logDebug(f());
             this.a = new InterstitialLoader();
         }
         return this.a;
@@ -273,42 +274,42 @@ public final class m implements j {
     }
 
     @Override
-    public final int a(Context context) {
+    public final int getCode(Context context) {
         String message = b();
-        // The message is passed to g.a before the throw. If g.a returns normally, throw null still
+        // The message is passed to NullChecks before the throw. If it returns normally, throw null still
         // raises a NullPointerException, so a null context never reaches the storage calls below.
         if (context == null) {
-            g.a(message);
+            NullChecks.throwParameterIsNull(message);
             throw null;
         }
-        au dateUtils = au.a;
-        long timestamp = ba.a.c(context);
+        DateUtils dateUtils = DateUtils.instance;
+        long timestamp = AdPreferences.INSTANCE.getTimestamp(context);
         // The day is taken from the device clock at call time. A clock change can make the stored
         // timestamp look like a different day and trigger the branch below.
         Date date = new Date();
         // Resets the stored state once the saved day is no longer today.
-        if (!dateUtils.a(timestamp, au.a.a(date))) {
+        if (!dateUtils.isSameDay(timestamp, DateUtils.instance.toMillis(date))) {
             // This runs before the count is read below, so whatever it does to stored state is
             // already reflected in the count this method returns. Reading first would return the
             // value from before it ran.
-            b_2.a.a().a(context);
+            ConfigManager.companion.getConfig().saveConfig(context);
         }
         // The stored value is read under the key from c(). The same value is logged and then
         // returned unchanged.
-        int count = ba.a.b(context, c());
+        int count = AdPreferences.INSTANCE.getInt(context, c());
         // Adding an int to a String concatenates its decimal text, so a count of 3 appears as the
         // digit 3 between the two decoded parts.
-        ay.a.a().b(d() + count + e());
+        DebugLog.companion.getInstance().logDebug(d() + count + e());
         return count;
     }
 
     @Override
-    public final void a(Context context, int count) {
+    public final void setCode(Context context, int count) {
         // The message is decoded before the null check, so this work happens even when the context
         // is valid.
         String message = g();
         if (context == null) {
-            g.a(message);
+            NullChecks.throwParameterIsNull(message);
             throw null;
         }
         // When this check is false, nothing is written and the stored value keeps its old content.
@@ -318,7 +319,7 @@ public final class m implements j {
             // The stored value is one less than the input and never negative. For example, 5
             // stores 4, 1 stores 0, and 0 or any negative count also stores 0.
             int value = (count <= 1) ? 0 : count - 1;
-            ba.a.a(context, key, value);
+            AdPreferences.INSTANCE.putInt(context, key, value);
         }
     }
 }

@@ -5,6 +5,9 @@ import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.adsdk.vayne.vaynesdk.R;
+import runtime.NullChecks;
+
 /**
  * Base dialog tied to the activity that opened it; the activity is also checked before each show.
  */
@@ -18,15 +21,15 @@ public abstract class ai extends Dialog {
      * Activity and title must be non-null.
      */
     public ai(Activity activity, String title) {
-        super(activity, c.b.a.a.g.DialogTheme);
+        super(activity, R.style.DialogTheme);
         String text1 = bq.b();
         if (activity == null) {
-            d.b.b.g.a(text1);
+            NullChecks.throwParameterIsNull(text1);
             throw null;
         }
         String text2 = bq.c();
         if (title == null) {
-            d.b.b.g.a(text2);
+            NullChecks.throwParameterIsNull(text2);
             throw null;
         }
 

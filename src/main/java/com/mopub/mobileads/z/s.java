@@ -4,21 +4,26 @@ import android.content.Context;
 
 import java.util.Date;
 
+import ads.interstitial.adapter.MoPubInterstitialAdapter;
 import ads.loader.AdRequester;
-import ads.loader.adapter.InterstitialAdapter;
-import runtime.jvm.internal.NullChecks;
+import com.mopub.mobileads.config.AdPreferences;
+import com.mopub.mobileads.config.ConfigManager;
+import com.mopub.mobileads.config.DateUtils;
+import com.mopub.mobileads.config.DebugLog;
+import com.mopub.mobileads.config.SettingsStore;
+import runtime.NullChecks;
 
 /**
- * Implements j. The adapter is held in a and created lazily, so one instance serves every later
- * a() call.
+ * Implements SettingsStore. The adapter is held in a and created lazily, so one instance serves every later
+ * getConfig() call.
  */
 public final class s
-        implements j
+        implements SettingsStore
 {
     /**
-     * Stays null until the first a() call, then always holds the same InterstitialAdapter.
+     * Stays null until the first getConfig() call, then always holds the same MoPubInterstitialAdapter.
      */
-    public InterstitialAdapter a;
+    public MoPubInterstitialAdapter a;
 
     // Each of the following static methods decodes an obfuscated string at runtime.
     public static final String b()
@@ -415,42 +420,42 @@ public final class s
     }
 
     /**
-     * Returns the stored count for this context. The value comes from ba.a.b under the key from
-     * c(), and it is logged through ay.a before it is returned.
+     * Returns the stored count for this context. The value comes from AdPreferences under the key
+     * from c(), and it is logged through DebugLog before it is returned.
      */
     @Override
-    public final int a(Context context)
+    public final int getCode(Context context)
     {
         String message = b();
         // throw null still raises a NullPointerException if throwParameterIsNull ever returns, so
         // execution never continues with a null context.
         if(context==null){NullChecks.throwParameterIsNull(message); throw null;}
-        // Compares the date stored by ba.a against today's date, with both passed through au.a.a.
-        // If they differ, b_2 acts on the context before the count is read. Keeping this order
+        // Compares the date stored by AdPreferences against today's date through DateUtils.
+        // If they differ, ConfigManager refills the counts before the count is read. Keeping this order
         // means the value read below already reflects that action.
-        if(!au.a.a(ba.a.c(context), au.a.a(new Date())))
-            b_2.a.a().a(context);
-        int count = ba.a.b(context, c());
+        if(!DateUtils.instance.isSameDay(AdPreferences.INSTANCE.getTimestamp(context), DateUtils.instance.toMillis(new Date())))
+            ConfigManager.companion.getConfig().saveConfig(context);
+        int count = AdPreferences.INSTANCE.getInt(context, c());
         // The message is built by string concatenation, so count is written in decimal between the
         // strings from d() and e().
-        ay.a.a().b(d() + count + e());
+        DebugLog.companion.getInstance().logDebug(d() + count + e());
         return count;
     }
 
     /**
      * Stores one less than count, never below zero. The store happens only when az.a.b(context) is
-     * true; otherwise nothing is written.
+     * true (online); otherwise nothing is written.
      */
     @Override
-    public final void a(Context context, int count)
+    public final void setCode(Context context, int count)
     {
         String message = g();
         if(context==null){NullChecks.throwParameterIsNull(message); throw null;}
         // Examples: count 5 stores 4, count 1 stores 0, and count 0 or any negative value also
         // stores 0. The key comes from h(), which is a different method from the c() key that
-        // a(Context) reads.
+        // getCode reads.
         if(az.a.b(context))
-            ba.a.a(context, h(), count <= 1 ? 0 : count - 1);
+            AdPreferences.INSTANCE.putInt(context, h(), count <= 1 ? 0 : count - 1);
     }
 
     /**
@@ -458,20 +463,20 @@ public final class s
      * only when a new adapter is created, not on later calls.
      */
     @Override
-    public final AdRequester a()
+    public final AdRequester getConfig()
     {
         // The null check and the assignment are two separate steps. Only the code shown here
         // assigns a, and it never resets a to null, so once set it is reused.
         if(a == null)
         {
-            ay.a.a().b(f());
-            a = new InterstitialAdapter();
+            DebugLog.companion.getInstance().logDebug(f());
+            a = new MoPubInterstitialAdapter();
         }
         return a;
     }
 
     /**
-     * No setup is done here. The adapter field starts null and is filled on the first a() call.
+     * No setup is done here. The adapter field starts null and is filled on the first getConfig() call.
      */
     public s()
     {

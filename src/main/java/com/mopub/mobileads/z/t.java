@@ -3,8 +3,13 @@ package com.mopub.mobileads.z;
 import android.content.Context;
 
 import ads.loader.AdRequester;
-import ads.interstitial.adapter.NativeAdAdapter;
-import lang.runtime.checks.NullChecks;
+import ads.interstitial.adapter.MoPubBannerAdapter;
+import com.mopub.mobileads.config.AdPreferences;
+import com.mopub.mobileads.config.ConfigManager;
+import com.mopub.mobileads.config.DateUtils;
+import com.mopub.mobileads.config.DebugLog;
+import com.mopub.mobileads.config.SettingsStore;
+import runtime.NullChecks;
 
 import java.util.Date;
 
@@ -12,11 +17,11 @@ import java.util.Date;
  * Keeps one adapter created on first demand and reads and writes a per-context count. Every method
  * taking a Context rejects null before using it.
  */
-public final class t implements j {
-    public NativeAdAdapter a;
+public final class t implements SettingsStore {
+    public MoPubBannerAdapter a;
 
     @Override
-    public int a(Context context) {
+    public int getCode(Context context) {
 
         // The name is built before the null check, so b() rebuilds its 7-character string on every
         // call, even when a context is present.
@@ -28,19 +33,19 @@ public final class t implements j {
             // NullPointerException, so the method never goes on with a null context.
             throw null;
         }
-        if (!au.a.a(ba.a.c(context), au.a.a(new Date()))) {
-            b_2.a.a().a(context);
+        if (!DateUtils.instance.isSameDay(AdPreferences.INSTANCE.getTimestamp(context), DateUtils.instance.toMillis(new Date()))) {
+            ConfigManager.companion.getConfig().saveConfig(context);
         }
         // The value logged and the value returned are the same local, never re-read in between.
-        int value = ba.a.b(context, c());
+        int value = AdPreferences.INSTANCE.getInt(context, c());
         // The message is d(), then the count in decimal, then e(). A count of 3 puts "3" between
         // the two strings.
-        ay.a.a().b(d() + value + e());
+        DebugLog.companion.getInstance().logDebug(d() + value + e());
         return value;
     }
 
     @Override
-    public void a(Context context, int i) {
+    public void setCode(Context context, int i) {
 
         String paramName = g();
 
@@ -54,20 +59,20 @@ public final class t implements j {
         // wrapping to Integer.MAX_VALUE on subtraction.
         if (az.a.b(context)) {
             // Stores the value decremented by one, never below zero.
-            ba.a.a(context, h(), i <= 1 ? 0 : i - 1);
+            AdPreferences.INSTANCE.putInt(context, h(), i <= 1 ? 0 : i - 1);
         }
     }
 
     @Override
-    public AdRequester a() {
+    public AdRequester getConfig() {
         // The field is read once into a local, so the null test and the return see the same
         // reference. An adapter is created, and f() logged, only when the field is null. Because
         // the field is public, setting it to null elsewhere makes the next call create and log a
         // new one.
-        NativeAdAdapter adapter = a;
+        MoPubBannerAdapter adapter = a;
         if (adapter == null) {
-            ay.a.a().b(f());
-            adapter = new NativeAdAdapter();
+            DebugLog.companion.getInstance().logDebug(f());
+            adapter = new MoPubBannerAdapter();
             a = adapter;
         }
 

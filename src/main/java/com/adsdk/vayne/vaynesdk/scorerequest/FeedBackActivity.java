@@ -9,8 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.a.e.H;
-
 import ads.bootstrap.ColorIds;
 import ads.bootstrap.DrawableIds;
 import ads.bootstrap.LayoutIds;
@@ -21,7 +19,7 @@ import app.feedback.FeedBackHintListener;
 import app.feedback.FeedBackSpinnerListener;
 
 import com.adsdk.vayne.vaynesdk.scorerequest.spinner.NiceSpinner;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.DebugLog;
 
 import java.util.Arrays;
 import java.util.LinkedList;
@@ -111,7 +109,7 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // Back button: a string is built from the table below and passed to ay.a.a().b, then the
+        // Back button: a string is built from the table below and passed to logDebug, then the
         // activity closes.
         if (view.getId() == ViewIds.iv_feedback_back) {
             char[] eventChars = new char[58];
@@ -174,7 +172,7 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
             eventChars[56] = eventAt34;
             eventChars[57] = (char) 135;
             // The string is rebuilt on every click, from the table filled just above.
-            ay.a.a().b(String.valueOf(new char[]{(char) (-eventChars[0] + 327), (char) (-eventChars[1] + 244), (char) (eventChars[2] ^ 0xd6),
+            DebugLog.companion.getInstance().logDebug(String.valueOf(new char[]{(char) (-eventChars[0] + 327), (char) (-eventChars[1] + 244), (char) (eventChars[2] ^ 0xd6),
                     (char) (13755 / eventChars[3]), (char) (14652 / eventChars[4]), (char) (14960 / eventChars[5]), (char) (eventChars[6] ^ 0xe7),
                     (char) (eventChars[7] ^ 0xcc), (char) (-eventChars[8] + 281), (char) (eventChars[9] ^ 0xa1), (char) (14800 / eventChars[10]),
                     (char) (-eventChars[11] + 273), (char) (-eventChars[12] + 335), (char) (eventChars[13] ^ 0x8e), (char) (-eventChars[14] + 258),
@@ -290,7 +288,7 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
                 eventChars[58] = (char) 142;
                 eventChars[59] = eventAt12;
                 // Called only after non-empty feedback, right before the activity closes.
-                ay.a.a().b(String.valueOf(new char[]{(char) (eventChars[0] ^ 0x8a), (char) (-eventChars[1] + 315), (char) (eventChars[2] ^ 0xdf),
+                DebugLog.companion.getInstance().logDebug(String.valueOf(new char[]{(char) (eventChars[0] ^ 0x8a), (char) (-eventChars[1] + 315), (char) (eventChars[2] ^ 0xdf),
                         (char) (19320 / eventChars[3]), (char) (16761 / eventChars[4]), (char) (eventChars[5] ^ 0xab),
                         (char) (8352 / eventChars[6]), (char) (15759 / eventChars[7]), (char) (21423 / eventChars[8]),
                         (char) (-eventChars[9] + 343), (char) (-eventChars[10] + 263), (char) (eventChars[11] ^ 0xfb),
@@ -395,9 +393,9 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
         if (problemSource != null) {
             problemSource.setItems(problems);
         }
-        // NiceSpinner is assignable to H, and the background is set through that type. The null
+        // NiceSpinner is a TextView, and the background is set through that type. The null
         // check mirrors the one before setItems.
-        H problemBackground = this.problemSpinner;
+        TextView problemBackground = this.problemSpinner;
         if (problemBackground != null) {
             problemBackground.setBackgroundResource(DrawableIds.feedback_item_bg);
         }
@@ -414,7 +412,7 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
         if (contactSource != null) {
             contactSource.setItems(contacts);
         }
-        H contactBackground = this.contactSpinner;
+        TextView contactBackground = this.contactSpinner;
         if (contactBackground != null) {
             contactBackground.setBackgroundResource(DrawableIds.feedback_item_bg);
         }

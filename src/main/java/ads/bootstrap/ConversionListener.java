@@ -1,0 +1,21 @@
+package ads.bootstrap;
+
+import com.appsflyer.AppsFlyerConversionListener;
+import com.mopub.mobileads.config.DebugLog;
+
+/**
+ * Attribution callback that startAppsFlyer registers: it logs what the attribution SDK reports.
+ */
+public final class ConversionListener implements AppsFlyerConversionListener {
+
+    public final SdkInitializer host;
+
+    public ConversionListener(SdkInitializer host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onConversionDataFail(String error) {
+        DebugLog.companion.getInstance().logError("conversion data failed: " + error);
+    }
+}

@@ -1,0 +1,37 @@
+package com.mopub.mobileads.config;
+
+import android.content.Context;
+
+import com.mopub.mobileads.z.ah;
+
+/**
+ * The quota stores' counts and the day they were last refilled (also written ba and CacheUtils),
+ * kept in the app's encrypted preferences (ah).
+ */
+public final class AdPreferences {
+
+    public static final AdPreferences INSTANCE = new AdPreferences();
+
+    private static final String FILE = "ad_quota";
+    private static final String DAY_KEY = "refill_day";
+
+    private AdPreferences() {
+    }
+
+    /** When the counts were last refilled; 0 before the first refill. */
+    public final long getTimestamp(Context context) {
+        return ah.a.a().a(context, FILE, DAY_KEY, 0L);
+    }
+
+    public final void putTimestamp(Context context, long time) {
+        ah.a.a().a(context, FILE).a(DAY_KEY, time).a();
+    }
+
+    public final int getInt(Context context, String key) {
+        return ah.a.a().a(context, FILE, key, 0);
+    }
+
+    public final void putInt(Context context, String key, int value) {
+        ah.a.a().a(context, FILE).a(key, value).a();
+    }
+}

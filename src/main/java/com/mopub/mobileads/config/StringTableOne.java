@@ -1,0 +1,12 @@
+package com.mopub.mobileads.config;
+
+/** Null-argument message of a provider or binder lambda: the name of its receiver parameter. */
+public final class StringTableOne {
+
+    private StringTableOne() {
+    }
+
+    public static String decodeText() {
+        return "$receiver";
+    }
+}

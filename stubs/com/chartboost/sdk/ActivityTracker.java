@@ -1,0 +1,60 @@
+package com.chartboost.sdk;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.util.Log;
+
+import com.chartboost.sdk.Model.Impression;
+import com.chartboost.sdk.Tracking.ErrorTracker;
+import com.chartboost.sdk.impl.NetworkHelper;
+
+/** Stand-in for the Chartboost SDK's host-activity tracker: keeps the activity and the impression store. */
+public class ActivityTracker {
+
+    private final Activity activity;
+    private final d_2 impressionStore;
+    /** The SDK's session object; the stand-in never opens one. */
+    public Object session = null;
+
+    public ActivityTracker(Activity activity, NetworkHelper networkHelper, ChartboostCore core,
+                           ErrorTracker tracker, Handler handler, d_2 impressionStore) {
+        this.activity = activity;
+        this.impressionStore = impressionStore;
+    }
+
+    public Activity getImpressionActivity() {
+        return activity;
+    }
+
+    public d_2 getImpressionStore() {
+        return impressionStore;
+    }
+
+    public boolean isShowingImpression() {
+        return impressionStore != null && impressionStore.a() != null;
+    }
+
+    public void dispatchImpressionEvent(Impression impression) {
+        Log.d("Chartboost", "impression event at " + impression.location);
+    }
+
+    /** Called before the SDK finishes its own impression activity. */
+    public void f() {
+    }
+
+    /** A show (12), present (13) or dismiss (14) step for one impression; the stand-in only logs it. */
+    public class c_3 implements Runnable {
+        public final int code;
+        public Impression d;
+        public Activity b;
+
+        public c_3(int code) {
+            this.code = code;
+        }
+
+        @Override
+        public void run() {
+            Log.d("Chartboost", "impression step " + code);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.chartboost.sdk.impl;
+
+import com.chartboost.sdk.Model.CBError;
+import com.chartboost.sdk.Tracking.ErrorTracker;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Stand-in for the Chartboost SDK's API request: an endpoint path and its body fields. */
+public class ApiRequest {
+
+    /** The request's outcome; the stand-in queue only ever reports onFailure. */
+    public interface Callback {
+        void onSuccess(ApiRequest request, JSONObject response);
+
+        void onFailure(ApiRequest request, CBError error);
+    }
+
+    public final String path;
+    public final int kind;
+    public final Callback callback;
+    public final JSONObject body = new JSONObject();
+    public boolean highPriority = false;
+
+    public ApiRequest(String path, SessionAdapter session, ErrorTracker tracker, int kind, Callback callback) {
+        this.path = path;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    public void put(String key, Object value) {
+        try {
+            body.put(key, value);
+        } catch (JSONException e) {
+            ErrorTracker.trackException(ApiRequest.class, "put", e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.mopub.common;
+
+/** Stand-in for the MoPub SDK's init listener. */
+public interface SdkInitializationListener {
+
+    void onInitializationFinished();
+}
