@@ -23,6 +23,7 @@ public class ChartboostStartTest {
     public void exampleStartBuildsCoreAndReportsInitializedAfterFailedConfigRequest() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ChartboostCore.setInstance(null);
+        org.robolectric.shadows.ShadowLog.stream = System.out; com.chartboost.sdk.Libraries.CBLogging.level = com.chartboost.sdk.Libraries.CBLogging.Level.ALL;
         final CountDownLatch initialized = new CountDownLatch(1);
 
         ChartboostExample.start(activity, new ChartboostDelegate() {
@@ -32,7 +33,7 @@ public class ChartboostStartTest {
             }
         });
 
-        assertTrue(initialized.await(10, TimeUnit.SECONDS));
+        assertTrue(initialized.await(3, TimeUnit.SECONDS));
         ChartboostCore core = ChartboostCore.instance;
         assertNotNull(core);
         // The config request came back (as a network failure) and its INITIALIZE task ran the launch stage.
