@@ -17,7 +17,7 @@ public class RequestQueue {
     }
 
     public void add(ApiRequest request) {
-        Log.w("Chartboost", "no network for request " + request.path);
+        Log.w("Chartboost", "no network: request fails");
         if (request.callback != null) {
             request.callback.onFailure(request, new CBError("network unavailable"));
         }

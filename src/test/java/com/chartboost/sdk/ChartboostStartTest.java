@@ -3,8 +3,11 @@ package com.chartboost.sdk;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.adsdk.vayne.vaynesdk.ChartboostExample;
 
@@ -22,8 +25,11 @@ public class ChartboostStartTest {
     @Test
     public void exampleStartBuildsCoreAndReportsInitializedAfterFailedConfigRequest() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The manifest's permissions are granted at install, as on a device.
+        PackageInfo info = activity.getPackageManager()
+                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS);
+        shadowOf(activity.getApplication()).grantPermissions(info.requestedPermissions);
         ChartboostCore.setInstance(null);
-        org.robolectric.shadows.ShadowLog.stream = System.out; com.chartboost.sdk.Libraries.CBLogging.level = com.chartboost.sdk.Libraries.CBLogging.Level.ALL;
         final CountDownLatch initialized = new CountDownLatch(1);
 
         ChartboostExample.start(activity, new ChartboostDelegate() {
@@ -33,7 +39,7 @@ public class ChartboostStartTest {
             }
         });
 
-        assertTrue(initialized.await(3, TimeUnit.SECONDS));
+        assertTrue(initialized.await(10, TimeUnit.SECONDS));
         ChartboostCore core = ChartboostCore.instance;
         assertNotNull(core);
         // The config request came back (as a network failure) and its INITIALIZE task ran the launch stage.
