@@ -6,7 +6,7 @@ import com.chartboost.sdk.Tracking.ErrorTracker;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Stand-in for the Chartboost SDK's API request: an endpoint path and its body fields. */
+/** Stand-in for the Chartboost SDK's API request: its body fields and the callback for its outcome. */
 public class ApiRequest {
 
     /** The request's outcome; the stand-in queue only ever reports onFailure. */
@@ -16,15 +16,11 @@ public class ApiRequest {
         void onFailure(ApiRequest request, CBError error);
     }
 
-    public final String path;
-    public final int kind;
     public final Callback callback;
     public final JSONObject body = new JSONObject();
     public boolean highPriority = false;
 
     public ApiRequest(String path, SessionAdapter session, ErrorTracker tracker, int kind, Callback callback) {
-        this.path = path;
-        this.kind = kind;
         this.callback = callback;
     }
 

@@ -178,7 +178,7 @@ public class ChartboostCore {
         tracker = factory.provide(new ErrorTracker(configRef));
         cacheManager = factory.provide(new AdCacheManager(taskExecutor, cbConfig, requestQueue, networkHelper, configRef, storage, tracker));
 
-        // A single ImpressionHolder, posting through a main-thread executor, is shared by all
+        // One impression holder (d_2), posting through a main-thread executor, is shared by all
         // three loaders and the ActivityTracker.
         d_2 impressionHolder = new d_2(
                 Injector.instance.provide(new HandlerExecutor(mainHandler)),

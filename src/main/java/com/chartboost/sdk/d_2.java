@@ -73,8 +73,8 @@ public class d_2 {
 		impression.state = 2;
 
 		final Activity activity = impression.activityTracker.getImpressionActivity();
-		// With no host activity, impression.getImpressionError() is never consulted, and NO_HOST_ACTIVITY is the
-		// error reported.
+		// With no host activity, impression.getImpressionError() is never consulted, and
+		// NO_HOST_ACTIVITY is the error reported.
 		CBError.CBImpressionError error = activity == null ? CBError.CBImpressionError.NO_HOST_ACTIVITY : null;
 
 		if (error == null) {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,11 +27,12 @@ import org.robolectric.shadows.ShadowLooper;
  * command).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = VayneApplication.class)
 public class AppStartTest {
 
     @Test
     public void launcherShowsTheSlotAdAndTheRatingDialog() throws InterruptedException {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof VayneApplication);
+        assertEquals(VayneApplication.class.getName(), RuntimeEnvironment.getApplication().getApplicationInfo().className);
         for (int i = 0; i < 100 && ConfigManager.companion.getConfig().getAppConfig() == null; i++) {
             Thread.sleep(50);
         }
