@@ -62,7 +62,9 @@ public class SdkInitializerTest {
     }
 
     @Test
-    public void configFetchHandsTheFileToConfigManagerAndReportsAMissingFile() {
+    public void configFetchHandsTheFileToConfigManagerAndReportsAMissingFile() throws InterruptedException {
+        // A fetch that an earlier start left running would make these calls only log a re-entry.
+        await(() -> !SettingsClient.a().store.l);
         List<Boolean> errors = new ArrayList<>();
         SettingsClient.a().store.a(new SettingsListener() {
             public void reportState(boolean retrying) {

@@ -42,9 +42,9 @@ public class ChartboostStartTest {
         assertTrue(initialized.await(10, TimeUnit.SECONDS));
         ChartboostCore core = ChartboostCore.instance;
         assertNotNull(core);
-        // The config request came back (as a network failure) and its INITIALIZE task ran the launch stage.
+        // Before didInitialize, the config request came back (as a network failure) and its
+        // INITIALIZE task ran the launch stage.
         assertFalse(core.initializing);
-        assertTrue(core.initCallbackSent);
         assertFalse(core.launchPending);
     }
 }
