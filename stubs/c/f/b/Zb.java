@@ -2,20 +2,13 @@ package c.f.b;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
- * Stand-in for the analytics SDK's internal event bus (Flurry's c.f.b.Zb): listeners are kept by
- * event name and logged; the stand-in posts no events.
+ * Stand-in for the analytics SDK's internal event bus (Flurry's c.f.b.Zb): a registration is only
+ * logged; the stand-in posts no events.
  */
 public final class Zb {
 
     private static final Zb instance = new Zb();
-
-    private final Map<String, List<Object>> listeners = new LinkedHashMap<>();
 
     private Zb() {
     }
@@ -25,13 +18,7 @@ public final class Zb {
     }
 
     /** Registers a listener for an event name. */
-    public synchronized void a(String event, Object listener) {
-        List<Object> list = listeners.get(event);
-        if (list == null) {
-            list = new ArrayList<>();
-            listeners.put(event, list);
-        }
-        list.add(listener);
+    public void a(String event, Object listener) {
         Log.i("FlurryStandIn", "listener for " + event);
     }
 }

@@ -2,13 +2,11 @@ package c.i.c;
 
 /**
  * Stand-in for an ad SDK's debug switch under its obfuscated name c.i.c.V (which SDK is not known):
- * e() gives the shared instance, a(boolean) sets the flag.
+ * e() gives the shared instance; a(boolean), the switch, does nothing here.
  */
 public final class V {
 
     private static final V instance = new V();
-
-    public volatile boolean debug;
 
     private V() {
     }
@@ -18,6 +16,5 @@ public final class V {
     }
 
     public void a(boolean debug) {
-        this.debug = debug;
     }
 }

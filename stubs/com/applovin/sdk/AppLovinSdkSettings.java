@@ -1,11 +1,8 @@
 package com.applovin.sdk;
 
-/** Stand-in for the AppLovin SDK's settings: a(boolean) switches verbose logging. */
+/** Stand-in for the AppLovin SDK's settings: a(boolean), the verbose-logging switch, does nothing here. */
 public final class AppLovinSdkSettings {
 
-    public volatile boolean verboseLogging;
-
     public void a(boolean verbose) {
-        this.verboseLogging = verbose;
     }
 }

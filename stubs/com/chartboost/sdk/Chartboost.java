@@ -12,7 +12,7 @@ public final class Chartboost {
 
     /** Personal-data-use consent, stored as its int value. */
     public enum CBPIDataUseConsent {
-        UNKNOWN(-1), NO_BEHAVIORAL(0), YES_BEHAVIORAL(1);
+        UNKNOWN(-1), NO_BEHAVIORAL(0);
 
         private final int value;
 

@@ -10,9 +10,6 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 public final class AdView extends RelativeLayout implements Ad {
-    /** AdError.INTERNAL_ERROR_CODE of the real SDK. */
-    private static final int INTERNAL_ERROR_CODE = 2001;
-
     private final String placementId;
     private final AdSize adSize;
     private AdListener adListener;
@@ -39,7 +36,7 @@ public final class AdView extends RelativeLayout implements Ad {
                 return;
             }
             if (TextUtils.isEmpty(placementId)) {
-                adListener.onError(this, new AdError(INTERNAL_ERROR_CODE, "Empty placement id"));
+                adListener.onError(this, new AdError("Empty placement id"));
                 return;
             }
             setBackgroundColor(Color.rgb(24, 119, 242));

@@ -8,13 +8,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 
 public final class InterstitialAd implements Ad {
-    /** AdError.INTERNAL_ERROR_CODE of the real SDK. */
-    private static final int INTERNAL_ERROR_CODE = 2001;
-
     private final Context context;
     private final String placementId;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -32,17 +28,7 @@ public final class InterstitialAd implements Ad {
 
     @Override
     public void loadAd() {
-        handler.post(() -> {
-            loaded = !TextUtils.isEmpty(placementId);
-            if (adListener == null) {
-                return;
-            }
-            if (loaded) {
-                adListener.onAdLoaded(this);
-            } else {
-                adListener.onError(this, new AdError(INTERNAL_ERROR_CODE, "Empty placement id"));
-            }
-        });
+        handler.post(() -> loaded = AdError.reportLoad(this, placementId, adListener));
     }
 
     public boolean isAdLoaded() {

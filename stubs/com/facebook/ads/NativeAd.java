@@ -6,13 +6,9 @@ package com.facebook.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 
 public final class NativeAd implements Ad {
-    /** AdError.INTERNAL_ERROR_CODE of the real SDK. */
-    private static final int INTERNAL_ERROR_CODE = 2001;
-
     private final String placementId;
     private AdListener adListener;
     private boolean loaded;
@@ -27,17 +23,7 @@ public final class NativeAd implements Ad {
 
     @Override
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = !TextUtils.isEmpty(placementId);
-            if (adListener == null) {
-                return;
-            }
-            if (loaded) {
-                adListener.onAdLoaded(this);
-            } else {
-                adListener.onError(this, new AdError(INTERNAL_ERROR_CODE, "Empty placement id"));
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(() -> loaded = AdError.reportLoad(this, placementId, adListener));
     }
 
     public String getAdTitle() {
@@ -53,7 +39,7 @@ public final class NativeAd implements Ad {
     }
 
     public String getAdChoicesLinkUrl() {
-        return loaded ? "https://www.facebook.com/ads/choices" : null;
+        return loaded ? "https://adchoices.invalid/" + placementId : null;
     }
 
     public void registerViewForInteraction(View view) {

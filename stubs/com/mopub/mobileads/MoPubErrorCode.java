@@ -2,7 +2,7 @@
 package com.mopub.mobileads;
 
 public enum MoPubErrorCode {
-    MISSING_AD_UNIT_ID("Unable to serve ad due to missing or invalid ad unit ID.");
+    MISSING_AD_UNIT_ID("No ad unit id");
 
     private final String message;
 

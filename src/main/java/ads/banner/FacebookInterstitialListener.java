@@ -17,7 +17,6 @@ import ads.logging.AdLogger;
  * errorReporter, a click and a dismissal are passed on. Each is also logged and reported to at.a.
  */
 public final class FacebookInterstitialListener implements InterstitialAdListener {
-    public final FacebookInterstitialAdapter owner;
     public final String placementId;
     public final AdEventListener listener;
     public final f errorReporter;
@@ -25,7 +24,6 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
 
     public FacebookInterstitialListener(FacebookInterstitialAdapter owner, String placementId,
             AdEventListener listener, f errorReporter, InterstitialAd interstitialAd) {
-        this.owner = owner;
         this.placementId = placementId;
         this.listener = listener;
         this.errorReporter = errorReporter;

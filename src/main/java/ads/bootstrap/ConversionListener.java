@@ -8,10 +8,7 @@ import com.mopub.mobileads.config.DebugLog;
  */
 public final class ConversionListener implements AppsFlyerConversionListener {
 
-    public final SdkInitializer host;
-
     public ConversionListener(SdkInitializer host) {
-        this.host = host;
     }
 
     @Override

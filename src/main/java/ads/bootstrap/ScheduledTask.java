@@ -9,15 +9,9 @@ import java.util.TimerTask;
 public final class ScheduledTask extends TimerTask {
 
     public final SdkInitializer host;
-    public final c.f.a.f.a_2 builder;
-    public final String apiKey;
-    public final String advertisingId;
 
     public ScheduledTask(SdkInitializer host, c.f.a.f.a_2 builder, String apiKey, String advertisingId) {
         this.host = host;
-        this.builder = builder;
-        this.apiKey = apiKey;
-        this.advertisingId = advertisingId;
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class AdLauncher {
         c_arr_inner2[13] = 222;
         String c_inner2 = String.valueOf(new char[]{(char) (18721 / c_arr_inner2[0]), (char) (261 - c_arr_inner2[1]), (char) (c_arr_inner2[2] ^ 156), (char) (252 - c_arr_inner2[3]), (char) (312 - c_arr_inner2[4]), (char) (12800 / c_arr_inner2[5]), (char) (12084 / c_arr_inner2[6]), (char) (247 - c_arr_inner2[7]), (char) (c_arr_inner2[8] ^ 215), (char) (c_arr_inner2[9] ^ 194), (char) (351 - c_arr_inner2[10]), (char) (20020 / c_arr_inner2[11]), (char) (c_arr_inner2[12] ^ 237), (char) (336 - c_arr_inner2[13])});
         if (eventListener != null) {
-          // The request with unit and listener is passed first, then a second call with ctx alone
-          // (the daily quota refill), both on the same instance.
+          // The request with unit and listener is passed first, then a second call with ctx alone,
+          // both on the same instance.
           AdLoader.companion.getInstance().loadAd(ctx, unit, eventListener);
           AdLoader.companion.getInstance().refreshQuotas(ctx);
           return;

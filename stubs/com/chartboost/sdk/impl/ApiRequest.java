@@ -3,10 +3,9 @@ package com.chartboost.sdk.impl;
 import com.chartboost.sdk.Model.CBError;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Stand-in for the Chartboost SDK's API request: its body fields and the callback for its outcome. */
+/** Stand-in for the Chartboost SDK's API request: the callback for its outcome; no body is kept, as nothing sends it. */
 public class ApiRequest {
 
     /** The request's outcome; the stand-in queue only ever reports onFailure. */
@@ -17,7 +16,6 @@ public class ApiRequest {
     }
 
     public final Callback callback;
-    public final JSONObject body = new JSONObject();
     public boolean highPriority = false;
 
     public ApiRequest(String path, SessionAdapter session, ErrorTracker tracker, int kind, Callback callback) {
@@ -25,10 +23,5 @@ public class ApiRequest {
     }
 
     public void put(String key, Object value) {
-        try {
-            body.put(key, value);
-        } catch (JSONException e) {
-            ErrorTracker.trackException(ApiRequest.class, "put", e);
-        }
     }
 }

@@ -1,30 +1,17 @@
 package com.chartboost.sdk.impl;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 
 import com.chartboost.sdk.ActivityTracker;
-import com.chartboost.sdk.BaseImpressionController;
 import com.chartboost.sdk.Libraries.ErrorReporter;
 import com.chartboost.sdk.Model.Impression;
 
 /** Stand-in for the Chartboost SDK's controller of an asset (video) ad: a blue placeholder view. */
-public class AssetImpressionController extends BaseImpressionController {
+public class AssetImpressionController extends SimpleImpressionController {
 
     public AssetImpressionController(Impression impression, ErrorReporter errorReporter, Handler handler,
                                      ActivityTracker host) {
-        super(impression, handler, host);
-    }
-
-    @Override
-    public ImpressionView createImpressionView(Context context) {
-        ImpressionView view = new ImpressionView(context) {
-            @Override
-            public void onSizeAvailable(int width, int height) {
-            }
-        };
-        view.setBackgroundColor(Color.BLUE);
-        return view;
+        super(impression, handler, host, Color.BLUE);
     }
 }

@@ -2,23 +2,12 @@ package com.chartboost.sdk.impl;
 
 import com.chartboost.sdk.ChartboostDelegate;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** Stand-in for the Chartboost SDK's table of delegates by key. */
+/** Stand-in for the Chartboost SDK's table of delegates by key; nothing here reads it, so it keeps none. */
 public final class DelegateRegistry {
-
-    private static final Map<String, ChartboostDelegate> DELEGATES = new ConcurrentHashMap<>();
 
     private DelegateRegistry() {
     }
 
-    /** A null delegate removes the key. */
     public static void register(String key, ChartboostDelegate delegate) {
-        if (delegate == null) {
-            DELEGATES.remove(key);
-        } else {
-            DELEGATES.put(key, delegate);
-        }
     }
 }

@@ -8,11 +8,21 @@ import com.chartboost.sdk.ActivityTracker;
 import com.chartboost.sdk.BaseImpressionController;
 import com.chartboost.sdk.Model.Impression;
 
-/** Stand-in for the Chartboost SDK's controller of a plain image ad: a grey placeholder view. */
+/**
+ * Stand-in for the Chartboost SDK's controller of a plain image ad: a grey placeholder view. The
+ * asset and template controllers reuse it with their own colour.
+ */
 public class SimpleImpressionController extends BaseImpressionController {
 
+    private final int color;
+
     public SimpleImpressionController(Impression impression, Handler handler, ActivityTracker host) {
+        this(impression, handler, host, Color.GRAY);
+    }
+
+    SimpleImpressionController(Impression impression, Handler handler, ActivityTracker host, int color) {
         super(impression, handler, host);
+        this.color = color;
     }
 
     @Override
@@ -22,7 +32,7 @@ public class SimpleImpressionController extends BaseImpressionController {
             public void onSizeAvailable(int width, int height) {
             }
         };
-        view.setBackgroundColor(Color.GRAY);
+        view.setBackgroundColor(color);
         return view;
     }
 }

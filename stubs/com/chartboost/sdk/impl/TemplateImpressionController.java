@@ -1,34 +1,21 @@
 package com.chartboost.sdk.impl;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Handler;
 
 import com.chartboost.sdk.ActivityTracker;
-import com.chartboost.sdk.BaseImpressionController;
 import com.chartboost.sdk.d_2;
 import com.chartboost.sdk.Libraries.ErrorReporter;
 import com.chartboost.sdk.Model.Impression;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 
 /** Stand-in for the Chartboost SDK's controller of an HTML template ad: a green placeholder view. */
-public class TemplateImpressionController extends BaseImpressionController {
+public class TemplateImpressionController extends SimpleImpressionController {
 
     public TemplateImpressionController(Impression impression, ErrorReporter errorReporter,
                                         RequestQueue requestQueue, SharedPreferences prefs, ErrorTracker tracker,
                                         Handler handler, ActivityTracker host, d_2 impressionHolder) {
-        super(impression, handler, host);
-    }
-
-    @Override
-    public ImpressionView createImpressionView(Context context) {
-        ImpressionView view = new ImpressionView(context) {
-            @Override
-            public void onSizeAvailable(int width, int height) {
-            }
-        };
-        view.setBackgroundColor(Color.GREEN);
-        return view;
+        super(impression, handler, host, Color.GREEN);
     }
 }

@@ -7,10 +7,10 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.animation.AlphaAnimation;
 import android.widget.RelativeLayout;
 
 import com.chartboost.sdk.Libraries.CBLogging;
+import com.chartboost.sdk.impl.ViewAnimator;
 import com.chartboost.sdk.Libraries.CBUtility;
 import com.chartboost.sdk.Libraries.ImpressionJsonHelper;
 import com.chartboost.sdk.Model.CBError.CBImpressionError;
@@ -48,6 +48,7 @@ public abstract class BaseImpressionController {
      * hashCode do. Every access synchronizes on this map.
      */
     public final Map<View, Runnable> viewRunnables = new IdentityHashMap<>();
+    public final ViewAnimator animator = new ViewAnimator();
 
     /**
      * If both this and allowLandscape are false, prepareView returns WRONG_ORIENTATION before
@@ -206,14 +207,7 @@ public abstract class BaseImpressionController {
             };
 
             final int type = impression.config.version;
-            // A 500 ms fade; a view to be shown is made visible first.
-            if (visible) {
-                view.setVisibility(View.VISIBLE);
-                view.setClickable(true);
-            }
-            final AlphaAnimation fade = new AlphaAnimation(visible ? 0f : 1f, visible ? 1f : 0f);
-            fade.setDuration(500L);
-            view.startAnimation(fade);
+            impression.view.animator.animate(visible, view, 500L);
 
             // Uses the same 500 ms as the animation so the cleanup follows its end. Keep the two
             // values equal.

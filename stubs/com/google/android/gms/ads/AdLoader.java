@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AdLoader {
-    /** AdRequest.ERROR_CODE_INVALID_REQUEST of the real SDK. */
+    /** The error code of a request without an ad unit id. */
     private static final int ERROR_CODE_INVALID_REQUEST = 1;
 
     private final String adUnitId;

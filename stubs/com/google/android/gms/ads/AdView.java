@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
-    /** AdRequest.ERROR_CODE_INVALID_REQUEST of the real SDK. */
+    /** The error code of a request without an ad unit id. */
     private static final int ERROR_CODE_INVALID_REQUEST = 1;
 
     private String adUnitId;

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 public final class InterstitialAd {
-    /** AdRequest.ERROR_CODE_INVALID_REQUEST of the real SDK. */
+    /** The error code of a request without an ad unit id. */
     private static final int ERROR_CODE_INVALID_REQUEST = 1;
 
     private final Context context;

@@ -6,18 +6,15 @@ import ads.loader.AdEventListener;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One ad request of AdLoader, as ConfigBlock sets it up: the context, the slot id (key), the
- * LoadListener that walks the slot's networks (callback) and the caller's listener (store).
+ * One ad request of AdLoader, as ConfigBlock sets it up: the LoadListener that walks the slot's
+ * networks (callback) and the caller's listener (store). The context and slot id that ConfigBlock
+ * also provides are kept by the LoadListener.
  */
 public final class ClientConfig {
-    public final Context context;
-    public final String key;
     public final AdLoader.LoadListener callback;
     public final AdEventListener store;
 
     private ClientConfig(Builder builder) {
-        this.context = builder.context;
-        this.key = builder.key;
         this.callback = builder.callback;
         this.store = builder.store;
     }
@@ -27,10 +24,8 @@ public final class ClientConfig {
         return new ClientConfig(new Builder(block));
     }
 
-    /** Each setter hands this builder to its provider and keeps the value the provider returns. */
+    /** Each setter hands this builder to its provider; callback and store keep what it returns. */
     public static final class Builder {
-        public Context context;
-        public String key;
         public AdLoader.LoadListener callback;
         public AdEventListener store;
 
@@ -39,12 +34,12 @@ public final class ClientConfig {
         }
 
         public final Builder setContext(Function1<? super Builder, ? extends Context> block) {
-            this.context = block.invoke(this);
+            block.invoke(this);
             return this;
         }
 
         public final Builder setKey(Function1<? super Builder, String> block) {
-            this.key = block.invoke(this);
+            block.invoke(this);
             return this;
         }
 

@@ -82,7 +82,7 @@ public final class ah {
             throw null;
         }
         SharedPreferences preferences = b(context, name);
-        // Keys are mapped through b, the same call c_2.a uses when writing, so a lookup finds only
+        // Keys are mapped through signature, the same call c_2.a uses when writing, so a lookup finds only
         // entries written through this class.
         String storedKey = b_4.signature(key);
         // A missing key returns the default without reading or decoding anything.
@@ -126,7 +126,7 @@ public final class ah {
     }
 
     private final SharedPreferences b(Context context, String name) {
-        // The file name is mapped through the codec's a method before use. Mode 0 is
+        // The file name is mapped through the codec's hash method before use. Mode 0 is
         // Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences(b_4.hash(name), 0);
         Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");

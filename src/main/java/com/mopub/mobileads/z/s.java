@@ -444,7 +444,7 @@ public final class s
 
     /**
      * Stores one less than count, never below zero. The store happens only when az.a.b(context) is
-     * true (online); otherwise nothing is written.
+     * true; otherwise nothing is written.
      */
     @Override
     public final void setCode(Context context, int count)

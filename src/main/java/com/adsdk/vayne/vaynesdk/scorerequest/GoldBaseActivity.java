@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 /**
- * Base of the app's own screens. They draw their own title bar (a back button and a title), so
+ * Base of the app's own screens. They draw their own title bar (a back button), so
  * the window's title is turned off before a subclass sets its content.
  */
 public abstract class GoldBaseActivity extends Activity {

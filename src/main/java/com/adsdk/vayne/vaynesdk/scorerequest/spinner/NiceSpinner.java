@@ -46,10 +46,6 @@ public class NiceSpinner extends TextView {
         }
     };
 
-    public NiceSpinner(Context context) {
-        this(context, null);
-    }
-
     public NiceSpinner(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.textViewStyle);
     }
