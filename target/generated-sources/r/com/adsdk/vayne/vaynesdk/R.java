@@ -10,7 +10,87 @@ package com.adsdk.vayne.vaynesdk;
 public final class R {
     public static final class attr {
     }
+    public static final class color {
+        public static final int red=0x7f020000;
+    }
+    public static final class drawable {
+        public static final int arrow=0x7f060055;
+        public static final int feedback_item_bg=0x7f060087;
+        public static final int return_image=0x7f06009c;
+        public static final int score_button_bg=0x7f06009d;
+        public static final int score_dialog_bg=0x7f0600a0;
+        public static final int score_face_cry=0x7f0600a1;
+        public static final int score_face_laugh=0x7f0600a2;
+        public static final int score_face_normal=0x7f0600a3;
+        public static final int score_right_hand=0x7f0600a5;
+        public static final int score_shaine1=0x7f0600a6;
+        public static final int score_star_check=0x7f0600a7;
+        public static final int score_star_uncheck=0x7f0600a8;
+        public static final int selector=0x7f0600a9;
+        public static final int spinner_drawable=0x7f0600ab;
+    }
+    public static final class id {
+        public static final int ad_container=0x7f070106;
+        public static final int ad_status=0x7f070105;
+        public static final int feedback_edittext=0x7f070067;
+        public static final int feedback_problem_type=0x7f070068;
+        public static final int feedback_submit=0x7f070069;
+        public static final int feedback_whats_app=0x7f07006a;
+        public static final int feedback_whats_app_content=0x7f07006b;
+        public static final int iv_feedback_back=0x7f07009c;
+        public static final int nad_choices_view=0x7f0700b0;
+        public static final int native_ad_body=0x7f0700b1;
+        public static final int native_ad_call_to_action=0x7f0700b2;
+        public static final int native_ad_icon=0x7f0700b3;
+        public static final int native_ad_media=0x7f0700b4;
+        public static final int native_ad_title=0x7f0700b5;
+        public static final int score_dialog_face=0x7f0700cf;
+        public static final int score_right_hand=0x7f0700d0;
+        public static final int score_shine=0x7f0700d1;
+        public static final int score_star1=0x7f0700d2;
+        public static final int score_star2=0x7f0700d3;
+        public static final int score_star3=0x7f0700d4;
+        public static final int score_star4=0x7f0700d5;
+        public static final int score_star5=0x7f0700d6;
+        public static final int score_submit=0x7f0700d7;
+        public static final int score_title=0x7f0700d8;
+        public static final int text_view_spinner=0x7f070104;
+    }
+    public static final class layout {
+        public static final int activity_feed_back=0x7f09001d;
+        public static final int activity_main=0x7f090000;
+        public static final int dialog_score_layout=0x7f090029;
+        public static final int layout_native_ad=0x7f090030;
+        public static final int spinner_list_item=0x7f090046;
+    }
     public static final class string {
-        public static final int app_name=0x7f020000;
+        public static final int ad_slot_id=0x7f030002;
+        public static final int analytics_api_key=0x7f030001;
+        public static final int app_name=0x7f030000;
+        public static final int feedback_contact=0x7f030017;
+        public static final int feedback_contact_email=0x7f030013;
+        public static final int feedback_contact_fb=0x7f030011;
+        public static final int feedback_contact_fb_hint=0x7f030015;
+        public static final int feedback_contact_skype=0x7f030012;
+        public static final int feedback_contact_skype_hint=0x7f030016;
+        public static final int feedback_contact_whatsapp=0x7f030010;
+        public static final int feedback_contact_whatsapp_hint=0x7f030014;
+        public static final int feedback_describe_reason=0x7f030018;
+        public static final int feedback_reason_charging=0x7f03000d;
+        public static final int feedback_reason_crashes=0x7f030009;
+        public static final int feedback_reason_delete_file=0x7f030007;
+        public static final int feedback_reason_effect_not_obvious=0x7f03000c;
+        public static final int feedback_reason_hanging=0x7f03000b;
+        public static final int feedback_reason_misleading_adv=0x7f03000f;
+        public static final int feedback_reason_other_reasons=0x7f030006;
+        public static final int feedback_reason_pop_ups=0x7f030008;
+        public static final int feedback_reason_translation=0x7f03000a;
+        public static final int feedback_reason_unlock_cleaning=0x7f03000e;
+        public static final int feedback_submit_text=0x7f030005;
+        public static final int score_submit_text=0x7f030004;
+        public static final int score_title=0x7f030003;
+    }
+    public static final class style {
+        public static final int DialogTheme=0x7f040000;
     }
 }
