@@ -10,9 +10,13 @@ public final class AdError {
         this.errorMessage = errorMessage;
     }
 
-    /** The end of a load: loaded when the placement id is non-empty; the listener, if any, is told. */
-    static boolean reportLoad(Ad ad, String placementId, AdListener listener) {
-        boolean loaded = !TextUtils.isEmpty(placementId);
+    /** Whether a load succeeds: the placement id is non-empty. */
+    static boolean loads(String placementId) {
+        return !TextUtils.isEmpty(placementId);
+    }
+
+    /** The end of a load, once the ad is marked loaded or not: the listener, if any, is told. */
+    static void reportLoad(Ad ad, boolean loaded, AdListener listener) {
         if (listener != null) {
             if (loaded) {
                 listener.onAdLoaded(ad);
@@ -20,7 +24,6 @@ public final class AdError {
                 listener.onError(ad, new AdError("Empty placement id"));
             }
         }
-        return loaded;
     }
 
     public String getErrorMessage() {

@@ -28,7 +28,10 @@ public final class InterstitialAd implements Ad {
 
     @Override
     public void loadAd() {
-        handler.post(() -> loaded = AdError.reportLoad(this, placementId, adListener));
+        handler.post(() -> {
+            loaded = AdError.loads(placementId);
+            AdError.reportLoad(this, loaded, adListener);
+        });
     }
 
     public boolean isAdLoaded() {

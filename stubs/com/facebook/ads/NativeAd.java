@@ -23,7 +23,10 @@ public final class NativeAd implements Ad {
 
     @Override
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> loaded = AdError.reportLoad(this, placementId, adListener));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = AdError.loads(placementId);
+            AdError.reportLoad(this, loaded, adListener);
+        });
     }
 
     public String getAdTitle() {

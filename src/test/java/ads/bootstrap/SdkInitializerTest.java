@@ -14,6 +14,7 @@ import c.f.b._d;
 import com.adsdk.vayne.vaynesdk.R;
 import com.appsflyer.AppsFlyerLibCore;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.mopub.common.MoPub;
 import com.mopub.mobileads.config.AppConfig;
 import com.mopub.mobileads.config.ConfigManager;
@@ -53,11 +54,11 @@ public class SdkInitializerTest {
         assertNotNull(ShortcutHelper.handler);
         assertTrue(MoPub.sSdkInitialized);
         assertTrue(AudienceNetworkAds.isInitialized(app));
-        // The worker thread: session and its event, then attribution with the empty advertising id
-        // (no such class here); the session's timer task then fetches the config file.
+        // The worker thread: session and its event, then attribution with the device's advertising
+        // id; the session's timer task then fetches the config file.
         await(() -> c.f.a.f.events().size() > events && AppsFlyerLibCore.ॱˊ.customerUserId != null);
         assertEquals(apiKey, c.f.a.f.c_4);
-        assertEquals("", AppsFlyerLibCore.ॱˊ.customerUserId);
+        assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(app).getId(), AppsFlyerLibCore.ॱˊ.customerUserId);
         await(() -> "main".equals(firstSlot()) && !SettingsClient.a().store.l);
     }
 

@@ -14,7 +14,9 @@ import java.util.Map;
 
 import ads.bootstrap.LayoutIds;
 import ads.loader.AdEventListener;
+import ads.loader.AdRequester;
 import ads.loader.NativeAd2;
+import app.ads.listener.BannerAdLoader;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -29,6 +31,7 @@ import kotlin.LazyThreadSafetyMode;
  * <pre>
  *   ab_native         AdMob native                       DefaultRetryPolicy
  *   ab_interstitial   AdMob interstitial                 m
+ *   ab_banner         AdMob banner                       AdMobBannerStore (the AdMob count)
  *   fbk_banner        Audience Network banner            ImpressionCounter2
  *   fbk_interstitial  Audience Network interstitial      CountStore
  *   fbk_native        Audience Network native            ImpressionCounter
@@ -50,6 +53,7 @@ public final class AdLoader {
     public AdLoader() {
         stores.put("ab_native", new DefaultRetryPolicy());
         stores.put("ab_interstitial", new m());
+        stores.put("ab_banner", new AdMobBannerStore());
         stores.put("fbk_banner", new ImpressionCounter2());
         stores.put("fbk_interstitial", new CountStore());
         stores.put("fbk_native", new ImpressionCounter());
@@ -123,6 +127,27 @@ public final class AdLoader {
                 return;
             }
             request.store.onError(lastError != null ? lastError : "no ad network left for slot " + slotId);
+        }
+    }
+
+    /** The AdMob banner, which has no store of its own: it uses up the AdMob count that m keeps. */
+    private static final class AdMobBannerStore implements SettingsStore {
+        private final m adMobCount = new m();
+        private final BannerAdLoader banner = new BannerAdLoader();
+
+        @Override
+        public int getCode(Context context) {
+            return adMobCount.getCode(context);
+        }
+
+        @Override
+        public void setCode(Context context, int count) {
+            adMobCount.setCode(context, count);
+        }
+
+        @Override
+        public AdRequester getConfig() {
+            return banner;
         }
     }
 

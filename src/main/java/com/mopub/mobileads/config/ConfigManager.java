@@ -29,12 +29,17 @@ public final class ConfigManager {
         return appConfig;
     }
 
-    /** Parses the app config JSON and keeps it; JSON that does not parse leaves the last config. */
+    /**
+     * Parses the app config JSON and keeps it when it is valid (AppConfig.isValid); JSON that does
+     * not parse, or an invalid config, leaves the last config.
+     */
     public final void setConfig(String json) {
         try {
             AppConfig parsed = new Gson().fromJson(json, AppConfig.class);
-            if (parsed != null) {
+            if (parsed != null && parsed.isValid()) {
                 appConfig = parsed;
+            } else {
+                DebugLog.companion.getInstance().logError("config not valid, the last one is kept");
             }
         } catch (JsonParseException e) {
             DebugLog.companion.getInstance().logError("config not parsed: " + e.getMessage());

@@ -10,7 +10,8 @@ import android.os.Process;
 import java.lang.ref.WeakReference;
 
 /**
- * Tracks the app's resumed Activity (the interstitial adapters show on it) and gates the SDK
+ * Tracks the app's current Activity, from its creation on (the interstitial adapters show on it,
+ * also when asked from its onCreate), and gates the SDK
  * start: it runs only in the app's main process, whose name is the package name.
  */
 public final class as implements Application.ActivityLifecycleCallbacks {
@@ -19,7 +20,7 @@ public final class as implements Application.ActivityLifecycleCallbacks {
 
     private static final as instance = new as();
 
-    private WeakReference<Activity> resumed = new WeakReference<>(null);
+    private WeakReference<Activity> current = new WeakReference<>(null);
     private WeakReference<Application> registered = new WeakReference<>(null);
 
     public static final class Companion {
@@ -51,25 +52,23 @@ public final class as implements Application.ActivityLifecycleCallbacks {
         return false;
     }
 
-    /** The resumed Activity, or null when none is. */
+    /** The current Activity (the last one created or resumed and not destroyed), or null. */
     public Activity b() {
-        return resumed.get();
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-        resumed = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-        if (resumed.get() == activity) {
-            resumed = new WeakReference<>(null);
-        }
+        return current.get();
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        current = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        current = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
     }
 
     @Override
@@ -86,5 +85,8 @@ public final class as implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (current.get() == activity) {
+            current = new WeakReference<>(null);
+        }
     }
 }

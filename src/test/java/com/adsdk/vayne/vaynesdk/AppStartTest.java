@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.mopub.mobileads.config.ConfigManager;
 
+import ads.bootstrap.ViewIds;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,7 @@ public class AppStartTest {
         ViewGroup container = activity.findViewById(R.id.ad_container);
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0).isShown());
+        assertTrue(((TextView) container.findViewById(ViewIds.native_ad_title)).getText().length() > 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());

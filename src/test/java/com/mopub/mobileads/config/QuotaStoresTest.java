@@ -26,7 +26,7 @@ public class QuotaStoresTest {
     public void eachShowCountsDownItsNetworksDailyCountWhileOnline() {
         Application app = RuntimeEnvironment.getApplication();
         ConfigManager.companion.getConfig().setConfig(
-                "{\"function_config\":{\"sdk_fbk_count\":3,\"sdk_ab_count\":4,\"sdk_mp_count\":5}}");
+                "{\"ad_config\":[],\"function_config\":{\"sdk_fbk_count\":3,\"sdk_ab_count\":4,\"sdk_mp_count\":5}}");
         SettingsStore[][] networks = {{new DefaultRetryPolicy(), new m()},
                 {new CountStore(), new ImpressionCounter()}, {new ImpressionCounter2(), new t(), new s()}};
         int[] counts = {4, 3, 5};
