@@ -8,7 +8,10 @@ import com.chartboost.sdk.Model.Impression;
 import com.chartboost.sdk.Tracking.ErrorTracker;
 import com.chartboost.sdk.impl.NetworkHelper;
 
-/** Stand-in for the Chartboost SDK's host-activity tracker: keeps the activity and the impression store. */
+/**
+ * Stand-in for the Chartboost SDK's host-activity tracker: keeps the activity and the impression
+ * store, and runs the store's steps for an impression.
+ */
 public class ActivityTracker {
 
     private final Activity activity;
@@ -42,7 +45,12 @@ public class ActivityTracker {
     public void f() {
     }
 
-    /** A show (12), present (13) or dismiss (14) step for one impression; the stand-in only logs it. */
+    /**
+     * A step of the impression holder for one impression: 12 shows it (its view goes into its
+     * container, the holder's lock ends, the shown callback fires), 13 follows a click-through on a
+     * shown impression and dismisses it from activity b, 14 takes the view and its container away and
+     * ends the impression.
+     */
     public class c_3 implements Runnable {
         public final int code;
         public Impression d;
@@ -55,6 +63,16 @@ public class ActivityTracker {
         @Override
         public void run() {
             Log.d("Chartboost", "impression step " + code);
+            if (code == 12) {
+                d.adContainer.addView(d.getView());
+                d.unlock();
+                d.notifyShown();
+            } else if (code == 13) {
+                impressionStore.a(d, b);
+            } else {
+                impressionStore.c(d);
+                impressionStore.d(d);
+            }
         }
     }
 }

@@ -69,6 +69,23 @@ public final class Chartboost {
         BACKGROUND.execute(task);
     }
 
+    /**
+     * Asks for an interstitial at the location once the start handed in before has run; the delegate
+     * hears didCacheAd when it is loaded.
+     */
+    public static void cacheInterstitial(final String location) {
+        BACKGROUND.execute(() -> {
+            ChartboostCore core = ChartboostCore.instance;
+            core.executor.execute(core.interstitialLoader.new LoadTask(0, location, null, null));
+        });
+    }
+
+    /** Shows the interstitial loaded at the location in the activity the SDK was started with. */
+    public static void showInterstitial(String location) {
+        ChartboostCore core = ChartboostCore.instance;
+        core.mainHandler.post(core.interstitialLoader.new LoadTask(2, location, null, null));
+    }
+
     /** The SDK switches its host activity to full screen here; the stand-in leaves it as it is. */
     public static void setActivityAttrs(Activity activity) {
     }

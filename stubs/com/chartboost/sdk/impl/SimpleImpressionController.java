@@ -9,8 +9,8 @@ import com.chartboost.sdk.BaseImpressionController;
 import com.chartboost.sdk.Model.Impression;
 
 /**
- * Stand-in for the Chartboost SDK's controller of a plain image ad: a grey placeholder view. The
- * asset and template controllers reuse it with their own colour.
+ * Stand-in for the Chartboost SDK's controller of a plain image ad: a grey placeholder view, a tap
+ * on it is a click. The asset and template controllers reuse it with their own colour.
  */
 public class SimpleImpressionController extends BaseImpressionController {
 
@@ -33,6 +33,7 @@ public class SimpleImpressionController extends BaseImpressionController {
             }
         };
         view.setBackgroundColor(color);
+        view.setOnClickListener(v -> checkResponse(null));
         return view;
     }
 }

@@ -4,8 +4,8 @@ import android.os.Handler;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Stand-in for the Chartboost SDK's loader of click-through pages. */
-public class WebRequestLoader {
+/** Stand-in for the Chartboost SDK's loader of click-through pages; it checks and opens them as the UriValidator stand-in does. */
+public class WebRequestLoader extends UriValidator {
 
     public WebRequestLoader(ScheduledExecutorService scheduler, RequestQueue requestQueue,
                             NetworkHelper networkHelper, Handler handler) {
