@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 public final class AdView extends RelativeLayout implements Ad {
@@ -35,7 +34,7 @@ public final class AdView extends RelativeLayout implements Ad {
             if (adListener == null) {
                 return;
             }
-            if (TextUtils.isEmpty(placementId)) {
+            if (!AdError.loads(placementId)) {
                 adListener.onError(this, new AdError("Empty placement id"));
                 return;
             }
