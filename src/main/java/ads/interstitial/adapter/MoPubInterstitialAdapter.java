@@ -26,8 +26,8 @@ import runtime.NullChecks;
 public final class MoPubInterstitialAdapter implements AdRequester {
     /**
      * Starts one interstitial load and reports its outcome through listener and callback. The
-     * callback only ever hears about a failed load. A missing Activity returns early and reaches
-     * neither of them.
+     * callback only ever hears about a failed load. A missing Activity returns early after
+     * reporting a failure to both of them.
      */
     @Override
     public void request(Context context, String adUnitId, String placementId, final int adFormat, g windowMetrics, AdEventListener listener, final f callback) {
@@ -134,9 +134,9 @@ public final class MoPubInterstitialAdapter implements AdRequester {
         // MoPubInterstitial is built from an Activity, so the Activity comes from as.a.a().b()
         // rather than from the context parameter. The context parameter is only null-checked.
         Activity activity = as.a.a().b();
-        // With no Activity, the method only passes a message to DebugLog.companion.getInstance().logDebug() and returns. No
-        // interstitial is created, and neither listener nor callback is told, so a caller waiting
-        // on either gets no answer for this request.
+        // With no Activity, the method passes a message to DebugLog.companion.getInstance().logDebug(), reports
+        // the same message to listener and callback as an error, and returns. No interstitial is
+        // created.
         if (activity == null) {
             DebugLog instance = DebugLog.companion.getInstance();
             StringBuilder sb = new StringBuilder();
@@ -258,7 +258,10 @@ public final class MoPubInterstitialAdapter implements AdRequester {
             // The message carries adUnitId and placementId split by the text from unitSeparator(),
             // which lets both ids be read back from the one line.
             sb2.append(adUnitId).append(unitSeparator()).append(placementId);
-            instance.logDebug(sb.toString());
+            String noActivityError = sb.toString();
+            instance.logDebug(noActivityError);
+            listener.onError(noActivityError);
+            callback.a(noActivityError);
             return;
         }
         // This message is handed to DebugLog.companion.getInstance().logDebug() before the interstitial exists. It appears even
