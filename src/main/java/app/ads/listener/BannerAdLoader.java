@@ -129,6 +129,9 @@ public final class BannerAdLoader implements AdRequester {
                     // throws IllegalStateException, so it has to be removed from that parent
                     // first.
                     viewGroup.removeAllViews();
+                    if (adView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) adView.getParent()).removeView(adView);
+                    }
                 }
                 if (viewGroup != null) {
                     viewGroup.addView(adView);
