@@ -345,7 +345,7 @@ public final class NativeAdLoader implements AdRequester {
             // default, so the length checks below never see null.
             NativeAd.Image icon = this.nativeAd != null ? this.nativeAd.getIcon() : null;
             String advertiser;
-            if (this.nativeAd == null || (advertiser = this.nativeAd.getAdvertiser()) == null) {
+            if (this.nativeAd == null || (advertiser = this.nativeAd.getHeadline()) == null) {
                 advertiser = getDefaultAdvertiser();
             }
             String body;
@@ -370,7 +370,7 @@ public final class NativeAdLoader implements AdRequester {
             }
             if (advertiser.length() > 0) {
                 if (headlineView != null) {
-                    // The headline slot shows the advertiser text.
+                    // The headline slot shows the ad's headline text.
                     headlineView.setText(advertiser);
                 }
                 UnifiedNativeAdView adView = NativeAdLoader.this.adView;

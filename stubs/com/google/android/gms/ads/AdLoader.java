@@ -94,8 +94,8 @@ public final class AdLoader {
         }
 
         @Override
-        public String getAdvertiser() {
-            return "Test advertiser";
+        public String getHeadline() {
+            return "Test headline";
         }
 
         @Override

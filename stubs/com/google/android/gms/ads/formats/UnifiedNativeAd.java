@@ -10,7 +10,7 @@ public abstract class UnifiedNativeAd {
 
     public abstract NativeAd.Image getIcon();
 
-    public abstract String getAdvertiser();
+    public abstract String getHeadline();
 
     public abstract String getBody();
 
