@@ -17,6 +17,7 @@ public final class LaunchConfig {
     public final String tag;
     public final Class<? extends Activity> activity;
     public final int iconRes;
+    public final boolean dismissible;
 
     public final Class<? extends Activity> getActivity() {
         return this.activity;
@@ -42,7 +43,7 @@ public final class LaunchConfig {
         this.iconRes = builder.iconRes;
         this.message = builder.message;
         this.tag = builder.tag;
-        boolean dismissible = builder.dismissible;
+        this.dismissible = builder.dismissible;
     }
 
     /**
