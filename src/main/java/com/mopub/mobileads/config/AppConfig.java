@@ -104,7 +104,7 @@ public final class AppConfig implements Serializable {
         public final boolean isValid() {
             // A slot needs a non-empty id and a present sequence_flow. An empty sequence_flow
             // still passes, since no unit is checked.
-            if (this.slotId.length() == 0) {
+            if (this.slotId == null || this.slotId.length() == 0) {
                 return false;
             } else {
                 boolean result;
@@ -160,10 +160,10 @@ public final class AppConfig implements Serializable {
              * A unit is valid only when both its dsp name and its ad unit id are non-empty.
              */
             public final boolean isValid() {
-                if (this.dspName.length() == 0) {
+                if (this.dspName == null || this.dspName.length() == 0) {
                     return false;
                 } else {
-                    return this.adUnitId.length() != 0;
+                    return this.adUnitId != null && this.adUnitId.length() != 0;
                 }
             }
         }
@@ -172,7 +172,7 @@ public final class AppConfig implements Serializable {
     /**
      * 分数显示信息
      */
-    public static final class ScoreConfig {
+    public static final class ScoreConfig implements Serializable {
         /**
          * 标题
          */
