@@ -62,11 +62,10 @@ public final class InterstitialLoader implements AdRequester {
             // The ad is built on the Activity from as.a.a().b(), not on the context argument,
             // because the later runOnUiThread call needs an Activity.
             Activity activity = as.a.a().b();
-            // With no Activity the request ends here. The message is logged with sceneId and
-            // adUnit joined by buildSuffix(), and neither listener nor callback is called on this
-            // path.
+            // With no Activity the request ends here. The message, with sceneId and adUnit joined
+            // by buildSuffix(), is logged and reported to listener and callback as an error.
             if (activity == null) {
-                DebugLog.companion.getInstance().logDebug(new StringBuilder().append(String.valueOf(new char[]{(char) (9230 / 142),
+                String noActivityError = new StringBuilder().append(String.valueOf(new char[]{(char) (9230 / 142),
                         (char) (-174 + 274), (char) (16632 / 216), (char) (-255 + 366), (char) (-211 + 309),
                         (char) (-241 + 314), (char) (25630 / 233), (char) (-232 + 348), (char) (22119 / 219),
                         (char) (-184 + 298), (char) (-202 + 317), (char) (21112 / 182), (char) (215 ^ 0xbe),
@@ -95,7 +94,10 @@ public final class InterstitialLoader implements AdRequester {
                         (char) (177 ^ 0xdd), (char) (195 ^ 0xef), (char) (-141 + 256), (char) (216 ^ 0xb4),
                         (char) (18537 / 167), (char) (-165 + 281), (char) (181 ^ 0xfc), (char) (19500 / 195),
                         (char) (6944 / 217), (char) (-173 + 278), (char) (22425 / 195), (char) (4992 / 156)}))
-                        .append(sceneId).append(buildSuffix()).append(adUnit).toString());
+                        .append(sceneId).append(buildSuffix()).append(adUnit).toString();
+                DebugLog.companion.getInstance().logDebug(noActivityError);
+                listener.onError(noActivityError);
+                callback.a(noActivityError);
                 return;
             } else {
                 // This is logged before loading is scheduled, with sceneId and adUnit in the text,
