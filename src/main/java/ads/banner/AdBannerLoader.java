@@ -225,9 +225,12 @@ public final class AdBannerLoader implements AdRequester {
             // below does not fail.
             if (viewGroup != null) {
                 viewGroup.removeAllViews();
+                // An Android view can have only one parent, so a banner still in another container
+                // leaves it before addView, which would otherwise throw IllegalStateException.
+                if (adView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
             }
-            // An Android view can have only one parent. Attaching to a second container while the
-            // view is still in the first throws IllegalStateException.
             if (viewGroup != null) {
                 viewGroup.addView(adView);
             }

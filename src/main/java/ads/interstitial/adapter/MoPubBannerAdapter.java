@@ -334,11 +334,13 @@ public final class MoPubBannerAdapter implements AdRequester {
                 // the same holder be attached to the same container again: removing all views
                 // detaches the banner, so addView does not find it still parented there.
                 adView.removeAllViews();
+                // ViewGroup.addView throws IllegalStateException for a child that already has a
+                // parent, so a banner moving to a second container leaves the first one here.
+                if (moPubView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) moPubView.getParent()).removeView(moPubView);
+                }
             }
             if (adView != null) {
-                // ViewGroup.addView throws IllegalStateException for a child that already has a
-                // parent. Moving the banner to a second container without first removing it from
-                // the first one fails here.
                 adView.addView(moPubView);
             }
             // The log line and the at.a.f call run whenever moPubView is non-null, whether or not

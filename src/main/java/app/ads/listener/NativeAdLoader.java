@@ -435,11 +435,13 @@ public final class NativeAdLoader implements AdRequester {
             // The target is emptied before the container is added, so it shows only this ad.
             if (viewGroup != null) {
                 viewGroup.removeAllViews();
+                // addView rejects a view that already has a parent, so a container still in
+                // another viewGroup leaves it first.
+                if (container != null && container.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) container.getParent()).removeView(container);
+                }
             }
             if (viewGroup != null) {
-                // The container must have no other parent here, because addView rejects a view
-                // that already has one; if it was already in this viewGroup, the removeAllViews
-                // above detached it.
                 viewGroup.addView(NativeAdLoader.this.adView);
             }
             // The log line and event are written only after a successful attach, not on the early
