@@ -46,6 +46,8 @@ public class AudienceNetworkAdaptersTest {
         container.getChildAt(0).performClick();
         assertEquals(1, l.clicks);
         assertEquals(asList(at.l, at.o, at.n), RecordingListener.processes("fb_banner"));
+        l.loaded.attachTo(new FrameLayout(activity));
+        assertEquals(0, container.getChildCount());
         RecordingListener.assertEmptyUnitFails(new AdBannerLoader(), activity);
     }
 

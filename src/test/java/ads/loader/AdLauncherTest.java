@@ -90,6 +90,9 @@ public class AdLauncherTest {
         ConfigManager.companion.getConfig().setConfig("{}");
         ConfigManager.companion.getConfig().setConfig("{\"ad_config\":[{\"slot_id\":\"home\","
                 + "\"sequence_flow\":[{\"dsp_name\":\"ab_native\",\"ad_unit_id\":\"\"}]}]}");
+        ConfigManager.companion.getConfig().setConfig("{\"ad_config\":[{\"sequence_flow\":[]}]}");
+        ConfigManager.companion.getConfig().setConfig("{\"ad_config\":[{\"slot_id\":\"home\","
+                + "\"sequence_flow\":[{\"dsp_name\":\"ab_native\"}]}]}");
         assertEquals(FacebookNativeAdLoader.class, network(load("home")));
     }
 
@@ -112,6 +115,18 @@ public class AdLauncherTest {
             ShadowLooper.idleMainLooper();
             assertEquals(dsp, shown + 1, ShadowDialog.getShownDialogs().size());
         }
+    }
+
+    @Test
+    public void interstitialSlotWithNoActivityLeftReportsAnError() {
+        ConfigManager.companion.getConfig().setConfig("{\"ad_config\":[{\"slot_id\":\"main\",\"sequence_flow\":["
+                + "{\"dsp_name\":\"mp_interstitial\",\"ad_unit_id\":\"unit\"},"
+                + "{\"dsp_name\":\"ab_interstitial\",\"ad_unit_id\":\"unit\"}]}],"
+                + "\"function_config\":{\"sdk_ab_count\":1,\"sdk_mp_count\":1}}");
+        as.a.a().onActivityDestroyed(as.a.a().b());
+        RecordingListener l = load("main");
+        assertNull(l.loaded);
+        assertNotNull(l.error);
     }
 
     @Test

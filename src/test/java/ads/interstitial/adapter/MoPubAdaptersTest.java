@@ -39,6 +39,8 @@ public class MoPubAdaptersTest {
         container.getChildAt(0).performClick();
         assertEquals(1, l.clicks);
         assertEquals(asList(at.l, at.o, at.n), RecordingListener.processes("mopub_banner"));
+        l.loaded.attachTo(new FrameLayout(activity));
+        assertEquals(0, container.getChildCount());
         RecordingListener.assertEmptyUnitFails(new MoPubBannerAdapter(), activity);
     }
 

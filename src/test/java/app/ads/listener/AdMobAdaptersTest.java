@@ -2,7 +2,6 @@ package app.ads.listener;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
@@ -42,10 +41,12 @@ public class AdMobAdaptersTest {
         ShadowLooper.idleMainLooper();
         l.loaded.attachTo(container);
         TextView title = container.findViewById(ViewIds.native_ad_title);
-        assertTrue(title.getText().length() > 0);
+        assertEquals("Test headline", title.getText().toString());
         title.performClick();
         assertEquals(1, l.clicks);
         assertEquals(asList(at.l, at.o, at.n), RecordingListener.processes("admob_native"));
+        l.loaded.attachTo(new FrameLayout(activity));
+        assertEquals(0, container.getChildCount());
         RecordingListener.assertEmptyUnitFails(new NativeAdLoader(), activity);
     }
 
@@ -57,6 +58,8 @@ public class AdMobAdaptersTest {
         container.getChildAt(0).performClick();
         assertEquals(1, l.clicks);
         assertEquals(asList(at.l, at.o, at.n), RecordingListener.processes("admob_banner"));
+        l.loaded.attachTo(new FrameLayout(activity));
+        assertEquals(0, container.getChildCount());
         RecordingListener.assertEmptyUnitFails(new BannerAdLoader(), activity);
     }
 
