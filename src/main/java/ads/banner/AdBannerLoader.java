@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.z.AnalyticsEvents;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AdFailureListener;
+import com.mopub.mobileads.config.NativeAdViewIds;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
@@ -31,9 +31,9 @@ public final class AdBannerLoader implements AdRequester {
             final String key,
             final String placementKey,
             final int index,
-            final g config,
+            final NativeAdViewIds config,
             final AdEventListener listener,
-            final f callback) {
+            final AdFailureListener callback) {
         final char[] charsCtx = new char[] { 243, '\u008d', '\u00c7', '\u00fb', '\u007f', '\u0088', '\u00db' };
         // The message array is built on every call, but the string is only assembled when the
         // check fails.
@@ -234,8 +234,9 @@ public final class AdBannerLoader implements AdRequester {
             if (viewGroup != null) {
                 viewGroup.addView(adView);
             }
-            // The logging and the at.a.f call below still run when viewGroup is null. They record
-            // the attach call, not whether the banner was actually placed on screen.
+            // The logging and the AnalyticsEvents.adShown call below still run when viewGroup is
+            // null. They record the attach call, not whether the banner was actually placed on
+            // screen.
             final DebugLog singleton = DebugLog.companion.getInstance();
             final char[] chars = new char[] { 215, 174, 229, 174, 174, 187, 230, 239, 244, 188, 253, 206, 204, 176,
                     161, 191, 221, 233, 132, 224, 178, 232, 159, 222, 167, 194, 205, 136, 128, 211, 192, 141, 215, 224,
@@ -291,7 +292,7 @@ public final class AdBannerLoader implements AdRequester {
             AdLogger.appendAndLog(append, this.placementId, singleton);
             final char[] charsShow = new char[] { 150, 178, 198, 232, 218, 211, 239, 171, 130, 139, 250, 159, 254, 188 };
             // This runs after addView, so it is reached only if adding the view did not throw.
-            at.a.f(this.placementId, String.valueOf(new char[] { (char)(10500 / (char)charsShow[0]),
+            AnalyticsEvents.INSTANCE.adShown(this.placementId, String.valueOf(new char[] { (char)(10500 / (char)charsShow[0]),
                     (char)(211 ^ (char)charsShow[1]), (char)(165 ^ (char)charsShow[2]),
                     (char)(333 - (char)charsShow[3]), (char)(21364 / (char)charsShow[4]),
                     (char)(322 - (char)charsShow[5]), (char)(128 ^ (char)charsShow[6]),

@@ -5,9 +5,9 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.z.AnalyticsEvents;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.f;
+import com.mopub.mobileads.config.AdFailureListener;
 import ads.logging.AdLogger;
 
 /**
@@ -23,7 +23,7 @@ public final class FacebookAdListener implements AdListener {
     public final AdBannerLoader owner;
     public final String placementId;
     public final AdEventListener listener;
-    public final f errorReporter;
+    public final AdFailureListener errorReporter;
     public final AdView adView;
 
     /**
@@ -197,7 +197,7 @@ public final class FacebookAdListener implements AdListener {
         // builder is new on each call, so the text logged is only the rebuilt string. The
         // placement id is passed as its own argument.
         AdLogger.appendAndLog(builder.append(String.valueOf(chars)), this.placementId, logger);
-        at reporter = at.a;
+        AnalyticsEvents reporter = AnalyticsEvents.INSTANCE;
         String placementId = this.placementId;
         // All three event key tables are 14 entries long. The string length depends on the key
         // array, so adding an entry needs both a key and a matching formula.
@@ -233,7 +233,7 @@ public final class FacebookAdListener implements AdListener {
         eventChars[13] = (char) (17670 / eventKey[13]);
         // Each handler passes placementId and its own 14-char string. The three strings come from
         // separate key tables, so editing one handler's table leaves the others unchanged.
-        reporter.b(placementId, String.valueOf(eventChars));
+        reporter.adClicked(placementId, String.valueOf(eventChars));
         // The listener is notified last, so the log line and the reporter.b call still happen even
         // if the listener throws.
         this.listener.onAdClicked();
@@ -395,7 +395,7 @@ public final class FacebookAdListener implements AdListener {
         chars[71] = (char) (key[71] ^ 168);
         chars[72] = (char) (135 ^ key[72]);
         AdLogger.appendAndLog(builder.append(String.valueOf(chars)), this.placementId, logger);
-        at reporter = at.a;
+        AnalyticsEvents reporter = AnalyticsEvents.INSTANCE;
         String placementId = this.placementId;
         char[] eventKey = new char[14];
         eventKey[0] = 248;
@@ -427,7 +427,7 @@ public final class FacebookAdListener implements AdListener {
         eventChars[11] = (char) (274 - eventKey[11]);
         eventChars[12] = (char) (17271 / eventKey[12]);
         eventChars[13] = (char) (24282 / eventKey[13]);
-        reporter.c(placementId, String.valueOf(eventChars));
+        reporter.adLoaded(placementId, String.valueOf(eventChars));
         // The holder is created as an inner instance of owner, so it is bound to that loader. It
         // carries the same adView and placementId that were given to the constructor.
         this.listener.onAdLoaded(this.owner.new AdViewHolder(this.adView, this.placementId));
@@ -573,7 +573,7 @@ public final class FacebookAdListener implements AdListener {
         // The logged line is a second rebuilt prefix followed by the full message, so the
         // placement id and error text appear in it.
         logger.logError(String.valueOf(new char[]{(char) (logKey[0] ^ 143), (char) (logKey[1] ^ 235), (char) (logKey[2] ^ 231), (char) (logKey[3] ^ 220), (char) (267 - logKey[4]), (char) (logKey[5] ^ 167), (char) (logKey[6] ^ 171), (char) (19688 / logKey[7]), (char) (logKey[8] ^ 185), (char) (logKey[9] ^ 221), (char) (292 - logKey[10]), (char) (19140 / logKey[11]), (char) (16463 / logKey[12]), (char) (logKey[13] ^ 130), (char) (12870 / logKey[14]), (char) (25300 / logKey[15]), (char) (logKey[16] ^ 255), (char) (20313 / logKey[17]), (char) (12610 / logKey[18]), (char) (310 - logKey[19]), (char) (269 - logKey[20]), (char) (359 - logKey[21]), (char) (287 - logKey[22])}) + message);
-        at reporter = at.a;
+        AnalyticsEvents reporter = AnalyticsEvents.INSTANCE;
         String placementId = this.placementId;
         char[] eventKey = new char[14];
         eventKey[0] = 200;
@@ -605,11 +605,11 @@ public final class FacebookAdListener implements AdListener {
         eventChars[11] = (char) (18590 / eventKey[11]);
         eventChars[12] = (char) (17675 / eventKey[12]);
         eventChars[13] = (char) (eventKey[13] ^ 160);
-        reporter.d(placementId, String.valueOf(eventChars));
+        reporter.adFailed(placementId, String.valueOf(eventChars));
         // The listener is told before errorReporter.a runs. If listener.onError throws,
         // errorReporter.a is never called for this error.
         this.listener.onError(message);
-        this.errorReporter.a(message);
+        this.errorReporter.onFailure(message);
     }
 
     @Override
@@ -621,7 +621,7 @@ public final class FacebookAdListener implements AdListener {
      * Each argument is stored as given, with no null check. A null listener or errorReporter fails
      * only when the first callback that uses it arrives.
      */
-    public FacebookAdListener(AdBannerLoader owner, String placementId, AdEventListener listener, f errorReporter, AdView adView) {
+    public FacebookAdListener(AdBannerLoader owner, String placementId, AdEventListener listener, AdFailureListener errorReporter, AdView adView) {
         this.owner = owner;
         this.placementId = placementId;
         this.listener = listener;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.facebook.ads.InterstitialAd;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.z.AnalyticsEvents;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AdFailureListener;
+import com.mopub.mobileads.config.NativeAdViewIds;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
@@ -25,7 +25,7 @@ public final class FacebookInterstitialAdapter implements AdRequester {
      * so concurrent requests do not share an ad object.
      */
     @Override
-    public void request(Context context, String tag, final String placementId, final int i, g metrics, AdEventListener adEventListener, f callback) {
+    public void request(Context context, String tag, final String placementId, final int i, NativeAdViewIds metrics, AdEventListener adEventListener, AdFailureListener callback) {
         DebugLog logger = DebugLog.companion.getInstance();
         StringBuilder builder = new StringBuilder();
         // Each entry pairs with one constant of the same position in the expression below. The
@@ -228,7 +228,7 @@ public final class FacebookInterstitialAdapter implements AdRequester {
                         this.placementId, logger);
                 // This runs only after show() on a loaded ad. The same placementId and the fixed
                 // getTAG() text are passed on each call.
-                at.a.f(this.placementId, getTAG());
+                AnalyticsEvents.INSTANCE.adShown(this.placementId, getTAG());
             }
         }
 

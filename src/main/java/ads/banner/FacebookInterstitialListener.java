@@ -5,8 +5,8 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.AdFailureListener;
+import com.mopub.mobileads.z.AnalyticsEvents;
 
 import ads.loader.AdEventListener;
 import ads.logging.AdLogger;
@@ -14,16 +14,17 @@ import ads.logging.AdLogger;
 /**
  * Handles the callbacks of one Audience Network interstitial and forwards them to an
  * AdEventListener: a load hands over an InterstitialWrapper, an error goes to the listener and to
- * errorReporter, a click and a dismissal are passed on. Each is also logged and reported to at.a.
+ * errorReporter, a click and a dismissal are passed on. Each is also logged and reported to
+ * AnalyticsEvents.
  */
 public final class FacebookInterstitialListener implements InterstitialAdListener {
     public final String placementId;
     public final AdEventListener listener;
-    public final f errorReporter;
+    public final AdFailureListener errorReporter;
     public final InterstitialAd interstitialAd;
 
     public FacebookInterstitialListener(FacebookInterstitialAdapter owner, String placementId,
-            AdEventListener listener, f errorReporter, InterstitialAd interstitialAd) {
+            AdEventListener listener, AdFailureListener errorReporter, InterstitialAd interstitialAd) {
         this.placementId = placementId;
         this.listener = listener;
         this.errorReporter = errorReporter;
@@ -34,7 +35,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     public void onAdLoaded(Ad ad) {
         AdLogger.appendAndLog(new StringBuilder("Audience Network interstitial loaded: "), placementId,
                 DebugLog.companion.getInstance());
-        at.a.c(placementId, FacebookInterstitialAdapter.InterstitialWrapper.getTAG());
+        AnalyticsEvents.INSTANCE.adLoaded(placementId, FacebookInterstitialAdapter.InterstitialWrapper.getTAG());
         listener.onAdLoaded(new FacebookInterstitialAdapter.InterstitialWrapper(interstitialAd, placementId));
     }
 
@@ -42,16 +43,16 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     public void onError(Ad ad, AdError error) {
         String message = "Audience Network interstitial " + placementId + " failed: " + error.getErrorMessage();
         DebugLog.companion.getInstance().logError(message);
-        at.a.d(placementId, FacebookInterstitialAdapter.InterstitialWrapper.getTAG());
+        AnalyticsEvents.INSTANCE.adFailed(placementId, FacebookInterstitialAdapter.InterstitialWrapper.getTAG());
         listener.onError(message);
-        errorReporter.a(message);
+        errorReporter.onFailure(message);
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         AdLogger.appendAndLog(new StringBuilder("Audience Network interstitial clicked: "), placementId,
                 DebugLog.companion.getInstance());
-        at.a.b(placementId, FacebookInterstitialAdapter.InterstitialWrapper.getTAG());
+        AnalyticsEvents.INSTANCE.adClicked(placementId, FacebookInterstitialAdapter.InterstitialWrapper.getTAG());
         listener.onAdClicked();
     }
 
@@ -64,7 +65,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     public void onInterstitialDismissed(Ad ad) {
         AdLogger.appendAndLog(new StringBuilder("Audience Network interstitial closed: "), placementId,
                 DebugLog.companion.getInstance());
-        at.a.g(placementId, FacebookInterstitialAdapter.InterstitialWrapper.getTAG());
+        AnalyticsEvents.INSTANCE.adClosed(placementId, FacebookInterstitialAdapter.InterstitialWrapper.getTAG());
         listener.onAdClosed();
     }
 

@@ -11,9 +11,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.AdFailureListener;
+import com.mopub.mobileads.config.NativeAdViewIds;
+import com.mopub.mobileads.z.AnalyticsEvents;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
@@ -31,7 +31,7 @@ public final class FacebookNativeAdLoader implements AdRequester {
 
     @Override
     public void request(final Context context, final String key, final String placementId, final int layoutId,
-            final g viewIds, final AdEventListener listener, final f callback) {
+            final NativeAdViewIds viewIds, final AdEventListener listener, final AdFailureListener callback) {
         DebugLog.companion.getInstance().logDebug(
                 "Audience Network native ad requested: " + key + ", placement " + placementId);
         final NativeAd nativeAd = new NativeAd(context, placementId);
@@ -40,7 +40,7 @@ public final class FacebookNativeAdLoader implements AdRequester {
             public void onAdLoaded(Ad ad) {
                 AdLogger.appendAndLog(new StringBuilder("Audience Network native ad loaded: "), key,
                         DebugLog.companion.getInstance());
-                at.a.c(key, LABEL);
+                AnalyticsEvents.INSTANCE.adLoaded(key, LABEL);
                 listener.onAdLoaded(new AdNativeHolder(context, layoutId, viewIds, nativeAd, key));
             }
 
@@ -48,16 +48,16 @@ public final class FacebookNativeAdLoader implements AdRequester {
             public void onError(Ad ad, AdError error) {
                 String message = "Audience Network native ad " + key + " failed: " + error.getErrorMessage();
                 DebugLog.companion.getInstance().logError(message);
-                at.a.d(key, LABEL);
+                AnalyticsEvents.INSTANCE.adFailed(key, LABEL);
                 listener.onError(message);
-                callback.a(message);
+                callback.onFailure(message);
             }
 
             @Override
             public void onAdClicked(Ad ad) {
                 AdLogger.appendAndLog(new StringBuilder("Audience Network native ad clicked: "), key,
                         DebugLog.companion.getInstance());
-                at.a.b(key, LABEL);
+                AnalyticsEvents.INSTANCE.adClicked(key, LABEL);
                 listener.onAdClicked();
             }
 
@@ -76,11 +76,11 @@ public final class FacebookNativeAdLoader implements AdRequester {
     public static final class AdNativeHolder implements NativeAd2 {
         public final Context context;
         public final int layoutId;
-        public final g viewIds;
+        public final NativeAdViewIds viewIds;
         public final NativeAd nativeAd;
         public final String key;
 
-        public AdNativeHolder(Context context, int layoutId, g viewIds, NativeAd nativeAd, String key) {
+        public AdNativeHolder(Context context, int layoutId, NativeAdViewIds viewIds, NativeAd nativeAd, String key) {
             this.context = context;
             this.layoutId = layoutId;
             this.viewIds = viewIds;
@@ -97,10 +97,10 @@ public final class FacebookNativeAdLoader implements AdRequester {
         @Override
         public void attachTo(ViewGroup container) {
             View content = LayoutInflater.from(context).inflate(layoutId, container, false);
-            setText(content, viewIds.d(), nativeAd.getAdTitle());
-            setText(content, viewIds.f(), nativeAd.getAdBody());
-            setText(content, viewIds.e(), nativeAd.getAdCallToAction());
-            View adChoices = content.findViewById(viewIds.c());
+            setText(content, viewIds.title(), nativeAd.getAdTitle());
+            setText(content, viewIds.body(), nativeAd.getAdBody());
+            setText(content, viewIds.callToAction(), nativeAd.getAdCallToAction());
+            View adChoices = content.findViewById(viewIds.adChoices());
             if (adChoices != null) {
                 adChoices.setOnClickListener(new AdChoicesClickListener(this));
             }
@@ -111,7 +111,7 @@ public final class FacebookNativeAdLoader implements AdRequester {
             }
             AdLogger.appendAndLog(new StringBuilder("Audience Network native ad shown: "), key,
                     DebugLog.companion.getInstance());
-            at.a.f(key, LABEL);
+            AnalyticsEvents.INSTANCE.adShown(key, LABEL);
         }
 
         @Override

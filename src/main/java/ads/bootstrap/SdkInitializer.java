@@ -35,9 +35,9 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.logging.MoPubLog;
-import com.mopub.mobileads.config.as;
+import com.mopub.mobileads.config.CurrentActivityTracker;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.z.AnalyticsEvents;
 import com.tapjoy.Tapjoy;
 import com.unity3d.services.core.properties.SdkProperties;
 
@@ -194,10 +194,10 @@ public final class SdkInitializer {
         // context must be an Application; any other Context fails this cast with
         // ClassCastException. This is the only place application is set.
         this.application = (Application) context;
-        as.a.a().a(context);
+        CurrentActivityTracker.companion.getInstance().register(context);
         // An early return here skips the worker thread and every SDK below. application has
         // already been stored by then.
-        if (!as.a.a().b(context)) {
+        if (!CurrentActivityTracker.companion.getInstance().isMainProcess(context)) {
             return;
         }
         // This is assigned before Thread.start on the next line. By the Java memory model, code
@@ -570,7 +570,7 @@ public final class SdkInitializer {
                 c.f.a.f.a(context, c.f.a.f.c_4);
             }
             // This runs even when c.f.a.f.b() is false, as long as application is set.
-            at.a.b(advertisingId);
+            AnalyticsEvents.INSTANCE.advertisingId(advertisingId);
             if (this.timer == null) {
                 // The timer is created once and reused across calls. new Timer() starts a
                 // non-daemon background thread that lives as long as the timer has tasks.

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.z.AnalyticsEvents;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +45,7 @@ public class AudienceNetworkAdaptersTest {
         l.loaded.attachTo(container);
         container.getChildAt(0).performClick();
         assertEquals(1, l.clicks);
-        assertEquals(asList(at.l, at.o, at.n), RecordingListener.processes("fb_banner"));
+        assertEquals(asList(AnalyticsEvents.l, AnalyticsEvents.o, AnalyticsEvents.n), RecordingListener.processes("fb_banner"));
         l.loaded.attachTo(new FrameLayout(activity));
         assertEquals(0, container.getChildCount());
         RecordingListener.assertEmptyUnitFails(new AdBannerLoader(), activity);
@@ -61,7 +61,7 @@ public class AudienceNetworkAdaptersTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, l.clicks);
         assertEquals(1, l.closed);
-        assertEquals(asList(at.l, at.o, at.n, at.p), RecordingListener.processes("fb_interstitial"));
+        assertEquals(asList(AnalyticsEvents.l, AnalyticsEvents.o, AnalyticsEvents.n, AnalyticsEvents.p), RecordingListener.processes("fb_interstitial"));
         RecordingListener.assertEmptyUnitFails(new FacebookInterstitialAdapter(), activity);
     }
 
@@ -79,7 +79,7 @@ public class AudienceNetworkAdaptersTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(((FacebookNativeAdLoader.AdNativeHolder) l.loaded).nativeAd.getAdChoicesLinkUrl(),
                 opened.getDataString());
-        assertEquals(asList(at.l, at.o, at.n), RecordingListener.processes("fb_native"));
+        assertEquals(asList(AnalyticsEvents.l, AnalyticsEvents.o, AnalyticsEvents.n), RecordingListener.processes("fb_native"));
         RecordingListener.assertEmptyUnitFails(new FacebookNativeAdLoader(), activity);
     }
 }

@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import com.adsdk.vayne.vaynesdk.MainActivity;
 import com.mopub.mobileads.config.AdPreferences;
 import com.mopub.mobileads.config.ConfigManager;
-import com.mopub.mobileads.config.DefaultRetryPolicy;
-import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.config.m;
+import com.mopub.mobileads.config.AdMobNativeStore;
+import com.mopub.mobileads.config.CurrentActivityTracker;
+import com.mopub.mobileads.config.AdMobInterstitialStore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,14 +98,14 @@ public class AdLauncherTest {
 
     @Test
     public void adMobBannerServesAbBannerAgainstTheAdMobCount() {
-        int adMobCount = new m().getCode(activity);
+        int adMobCount = new AdMobInterstitialStore().getCount(activity);
         assertEquals(BannerAdLoader.class, network(load("banner")));
-        assertEquals(adMobCount - 1, new DefaultRetryPolicy().getCode(activity));
+        assertEquals(adMobCount - 1, new AdMobNativeStore().getCount(activity));
     }
 
     @Test
     public void launcherShowsTheInterstitialThatItsOnCreateAsksFor() {
-        as.a.a().a(activity);
+        CurrentActivityTracker.companion.getInstance().register(activity);
         for (String dsp : new String[] {"ab_interstitial", "fbk_interstitial", "mp_interstitial"}) {
             ConfigManager.companion.getConfig().setConfig("{\"ad_config\":[{\"slot_id\":\"main\","
                     + "\"sequence_flow\":[{\"dsp_name\":\"" + dsp + "\",\"ad_unit_id\":\"unit\"}]}],"
@@ -123,7 +123,7 @@ public class AdLauncherTest {
                 + "{\"dsp_name\":\"mp_interstitial\",\"ad_unit_id\":\"unit\"},"
                 + "{\"dsp_name\":\"ab_interstitial\",\"ad_unit_id\":\"unit\"}]}],"
                 + "\"function_config\":{\"sdk_ab_count\":1,\"sdk_mp_count\":1}}");
-        as.a.a().onActivityDestroyed(as.a.a().b());
+        CurrentActivityTracker.companion.getInstance().onActivityDestroyed(CurrentActivityTracker.companion.getInstance().currentActivity());
         RecordingListener l = load("main");
         assertNull(l.loaded);
         assertNotNull(l.error);

@@ -8,9 +8,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.AdFailureListener;
+import com.mopub.mobileads.config.NativeAdViewIds;
+import com.mopub.mobileads.z.AnalyticsEvents;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -23,9 +23,9 @@ import ads.bootstrap.LayoutIds;
 import ads.bootstrap.ViewIds;
 
 /** Test helper: the listener and fallback callback the ad manager gives an AdRequester. */
-public final class RecordingListener implements AdEventListener, f {
+public final class RecordingListener implements AdEventListener, AdFailureListener {
     /** The native layout's view ids, as the ad manager hands them to request. */
-    public static final g VIEW_IDS = new g(ViewIds.native_ad_media, ViewIds.native_ad_icon,
+    public static final NativeAdViewIds VIEW_IDS = new NativeAdViewIds(ViewIds.native_ad_media, ViewIds.native_ad_icon,
             ViewIds.nad_choices_view, ViewIds.native_ad_title, ViewIds.native_ad_call_to_action,
             ViewIds.native_ad_body);
 
@@ -46,7 +46,7 @@ public final class RecordingListener implements AdEventListener, f {
     }
 
     @Override
-    public void a(String err) {
+    public void onFailure(String err) {
         fallback = err;
     }
 
@@ -75,7 +75,7 @@ public final class RecordingListener implements AdEventListener, f {
         List<String> out = new ArrayList<>();
         for (Map.Entry<String, Map<String, String>> event : c.f.a.f.events()) {
             if (event.getKey().equals(key)) {
-                out.add(event.getValue().get(at.e));
+                out.add(event.getValue().get(AnalyticsEvents.e));
             }
         }
         return out;

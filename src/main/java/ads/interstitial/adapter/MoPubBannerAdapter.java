@@ -10,10 +10,10 @@ import ads.logging.AdLogger;
 
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubView;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.z.AnalyticsEvents;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AdFailureListener;
+import com.mopub.mobileads.config.NativeAdViewIds;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
 public final class MoPubBannerAdapter implements AdRequester {
     @Override
     public void request(Context context, String placementName, String adUnitId, final int sizeType,
-                        g windowSize, final AdEventListener callback, final f resultCallback) {
+                        NativeAdViewIds windowSize, final AdEventListener callback, final AdFailureListener resultCallback) {
         DebugLog log = DebugLog.companion.getInstance();
         // Log text is kept encoded and assembled at runtime.
         char[] prefixKey = {(char) 176, (char) 220, (char) 248, (char) 184, (char) 152, (char) 205, (char) 219,
@@ -135,15 +135,16 @@ public final class MoPubBannerAdapter implements AdRequester {
                         (char) (messageKey[66] ^ 0xca)})), placementName, loadLog);
                 char[] eventKey = {(char) 166, (char) 250, (char) 189, (char) 149, (char) 141, (char) 138,
                         (char) 238, (char) 192, (char) 137, (char) 183, (char) 145};
-                // Each event kind goes to its own method of at.a with placementName and a fixed
-                // string: c on load, d on failure, b on click, and f in attachTo.
-                at.a.c(placementName, String.valueOf(new char[]{(char) (12782 / eventKey[0]),
+                // Each event kind goes to its own method of AnalyticsEvents with placementName and
+                // a fixed string: c on load, d on failure, b on click, and f in attachTo.
+                AnalyticsEvents.INSTANCE.adLoaded(placementName, String.valueOf(new char[]{(char) (12782 / eventKey[0]),
                         (char) (-eventKey[1] + 361), (char) (eventKey[2] ^ 0xed), (char) (17433 / eventKey[3]),
                         (char) (eventKey[4] ^ 0xef), (char) (-eventKey[5] + 204), (char) (-eventKey[6] + 335),
                         (char) (eventKey[7] ^ 0xae), (char) (-eventKey[8] + 247), (char) (eventKey[9] ^ 0xd2),
                         (char) (-eventKey[10] + 259)}));
                 // The listener is told last, after the load has been logged and reported to
-                // at.a.c. Any attach or release it does right away happens after that bookkeeping.
+                // AnalyticsEvents.adLoaded. Any attach or release it does right away happens after
+                // that bookkeeping.
                 callback.onAdLoaded(holder);
             }
 
@@ -203,7 +204,7 @@ public final class MoPubBannerAdapter implements AdRequester {
                         (char) 143, (char) 204, (char) 185, (char) 145, (char) 128};
                 // This runs before either listener is called, so the failure is recorded even if a
                 // listener throws.
-                at.a.d(placementName, String.valueOf(new char[]{(char) (11011 / eventKey[0]),
+                AnalyticsEvents.INSTANCE.adFailed(placementName, String.valueOf(new char[]{(char) (11011 / eventKey[0]),
                         (char) (-eventKey[1] + 295), (char) (-eventKey[2] + 288), (char) (eventKey[3] ^ 0x9c),
                         (char) (eventKey[4] ^ 0xad), (char) (-eventKey[5] + 255), (char) (eventKey[6] ^ 0xee),
                         (char) (22440 / eventKey[7]), (char) (-eventKey[8] + 295), (char) (-eventKey[9] + 246),
@@ -211,7 +212,7 @@ public final class MoPubBannerAdapter implements AdRequester {
                 // callback hears first, then resultCallback. In this class resultCallback is only
                 // ever called on failure, never on load or click.
                 callback.onError(errorMsg);
-                resultCallback.a(errorMsg);
+                resultCallback.onFailure(errorMsg);
             }
 
             // Clicks are logged and reported before callback.onAdClicked. No holder or view is
@@ -266,7 +267,7 @@ public final class MoPubBannerAdapter implements AdRequester {
                         (char) (-messageKey[67] + 217)})), placementName, clickLog);
                 char[] eventKey = {(char) 240, (char) 247, (char) 253, (char) 222, (char) 203, (char) 144,
                         (char) 213, (char) 145, (char) 183, (char) 253, (char) 189};
-                at.a.b(placementName, String.valueOf(new char[]{(char) (0xbd ^ eventKey[0]),
+                AnalyticsEvents.INSTANCE.adClicked(placementName, String.valueOf(new char[]{(char) (0xbd ^ eventKey[0]),
                         (char) (27417 / eventKey[1]), (char) (eventKey[2] ^ 0xad), (char) (eventKey[3] ^ 0xab),
                         (char) (eventKey[4] ^ 0xa9), (char) (-eventKey[5] + 210), (char) (-eventKey[6] + 310),
                         (char) (eventKey[7] ^ 0xff), (char) (20130 / eventKey[8]), (char) (-eventKey[9] + 354),
@@ -275,7 +276,7 @@ public final class MoPubBannerAdapter implements AdRequester {
                 callback.onAdClicked();
             }
 
-            // Expand and collapse produce no log, no at.a call and no listener call.
+            // Expand and collapse produce no log, no AnalyticsEvents call and no listener call.
             @Override
             public void onBannerExpanded(MoPubView view) {
             }
@@ -324,8 +325,8 @@ public final class MoPubBannerAdapter implements AdRequester {
 
         @Override
         public void attachTo(@Nullable ViewGroup adView) {
-            // Without a view there is nothing to show. The log line and the at.a.f call below are
-            // skipped as well.
+            // Without a view there is nothing to show. The log line and the AnalyticsEvents.adShown
+            // call below are skipped as well.
             if (moPubView == null) {
                 return;
             }
@@ -343,8 +344,8 @@ public final class MoPubBannerAdapter implements AdRequester {
             if (adView != null) {
                 adView.addView(moPubView);
             }
-            // The log line and the at.a.f call run whenever moPubView is non-null, whether or not
-            // adView was given.
+            // The log line and the AnalyticsEvents.adShown call run whenever moPubView is non-null,
+            // whether or not adView was given.
             DebugLog showLog = DebugLog.companion.getInstance();
             StringBuilder builder = new StringBuilder();
             char[] messageKey = {(char) 203, (char) 169, (char) 210, (char) 211, (char) 243, (char) 132, (char) 147,
@@ -389,7 +390,7 @@ public final class MoPubBannerAdapter implements AdRequester {
                     (char) (6336 / messageKey[78])})), placementName, showLog);
             char[] eventKey = {(char) 191, (char) 195, (char) 173, (char) 165, (char) 193, (char) 219, (char) 194,
                     (char) 215, (char) 221, (char) 152, (char) 185};
-            at.a.f(placementName, String.valueOf(new char[]{(char) (eventKey[0] ^ 0xf2), (char) (-eventKey[1] + 306),
+            AnalyticsEvents.INSTANCE.adShown(placementName, String.valueOf(new char[]{(char) (eventKey[0] ^ 0xf2), (char) (-eventKey[1] + 306),
                     (char) (-eventKey[2] + 253), (char) (19305 / eventKey[3]), (char) (-eventKey[4] + 291),
                     (char) (14454 / eventKey[5]), (char) (eventKey[6] ^ 0xa3), (char) (23650 / eventKey[7]),
                     (char) (-eventKey[8] + 331), (char) (-eventKey[9] + 253), (char) (-eventKey[10] + 299)}));

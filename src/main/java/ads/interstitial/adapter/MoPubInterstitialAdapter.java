@@ -12,11 +12,11 @@ import ads.logging.AdLogger;
 
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
-import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.CurrentActivityTracker;
+import com.mopub.mobileads.z.AnalyticsEvents;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AdFailureListener;
+import com.mopub.mobileads.config.NativeAdViewIds;
 
 import runtime.NullChecks;
 
@@ -30,7 +30,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
      * reporting a failure to both of them.
      */
     @Override
-    public void request(Context context, String adUnitId, String placementId, final int adFormat, g windowMetrics, AdEventListener listener, final f callback) {
+    public void request(Context context, String adUnitId, String placementId, final int adFormat, NativeAdViewIds windowMetrics, AdEventListener listener, final AdFailureListener callback) {
         // Each message below is rebuilt from a char array on every call, even when the value it
         // guards is non-null. Every output character is computed from exactly one array element
         // with an XOR, a subtraction or a division by a fixed constant. Changing one array value
@@ -131,9 +131,10 @@ public final class MoPubInterstitialAdapter implements AdRequester {
             throw null;
         }
 
-        // MoPubInterstitial is built from an Activity, so the Activity comes from as.a.a().b()
-        // rather than from the context parameter. The context parameter is only null-checked.
-        Activity activity = as.a.a().b();
+        // MoPubInterstitial is built from an Activity, so the Activity comes from
+        // CurrentActivityTracker.currentActivity() rather than from the context parameter. The
+        // context parameter is only null-checked.
+        Activity activity = CurrentActivityTracker.companion.getInstance().currentActivity();
         // With no Activity, the method passes a message to DebugLog.companion.getInstance().logDebug(), reports
         // the same message to listener and callback as an error, and returns. No interstitial is
         // created.
@@ -261,7 +262,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
             String noActivityError = sb.toString();
             instance.logDebug(noActivityError);
             listener.onError(noActivityError);
-            callback.a(noActivityError);
+            callback.onFailure(noActivityError);
             return;
         }
         // This message is handed to DebugLog.companion.getInstance().logDebug() before the interstitial exists. It appears even
@@ -359,9 +360,9 @@ public final class MoPubInterstitialAdapter implements AdRequester {
         sb4.append(String.valueOf(new char[]{(char) (separatorChars[0] ^ 200), (char) (234 - separatorChars[1]), (char) (342 - separatorChars[2]), (char) (213 - separatorChars[3]), (char) (separatorChars[4] ^ 168), (char) (296 - separatorChars[5]), (char) (27492 / separatorChars[6]), (char) (278 - separatorChars[7]), (char) (20300 / separatorChars[8]), (char) (separatorChars[9] ^ 164), (char) (23625 / separatorChars[10]), (char) (separatorChars[11] ^ 177), (char) (186 - separatorChars[12])})).append(placementId);
         instance2.logDebug(sb3.toString());
         // The MoPub interstitial is keyed by placementId. adUnitId is never passed to MoPub. It
-        // only labels messages, feeds the at.a calls and goes into MoPubAd. The instance is final
-        // because the anonymous listener below and the MoPubAd built on load both need the same
-        // object.
+        // only labels messages, feeds the AnalyticsEvents calls and goes into MoPubAd. The instance
+        // is final because the anonymous listener below and the MoPubAd built on load both need the
+        // same object.
         final MoPubInterstitial moPubInterstitial = new MoPubInterstitial(activity, placementId);
         // The listener is attached before load() is called. Events raised during loading then
         // reach it, and none are lost to an interstitial without a listener.
@@ -487,8 +488,9 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 tagChars[9] = 129;
                 tagChars[10] = 191;
                 // Called with adUnitId and a fixed string. The load, failure, dismiss, click and
-                // show paths each call a different at.a method with their own fixed string.
-                at.a.c(adUnitId, String.valueOf(new char[]{(char) (tagChars[0] ^ 165), (char) (tagChars[1] ^ 209), (char) (tagChars[2] ^ 134), (char) (28665 / tagChars[3]), (char) (317 - tagChars[4]), (char) (15914 / tagChars[5]), (char) (268 - tagChars[6]), (char) (tagChars[7] ^ 237), (char) (tagChars[8] ^ 142), (char) (14706 / tagChars[9]), (char) (21965 / tagChars[10])}));
+                // show paths each call a different AnalyticsEvents method with their own fixed
+                // string.
+                AnalyticsEvents.INSTANCE.adLoaded(adUnitId, String.valueOf(new char[]{(char) (tagChars[0] ^ 165), (char) (tagChars[1] ^ 209), (char) (tagChars[2] ^ 134), (char) (28665 / tagChars[3]), (char) (317 - tagChars[4]), (char) (15914 / tagChars[5]), (char) (268 - tagChars[6]), (char) (tagChars[7] ^ 237), (char) (tagChars[8] ^ 142), (char) (14706 / tagChars[9]), (char) (21965 / tagChars[10])}));
                 // The ad wraps the moPubInterstitial captured from request(), not the interstitial
                 // argument, so it always refers to the instance load() was called on. Each loaded
                 // event builds a fresh wrapper.
@@ -642,11 +644,11 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 tagChars[8] = 250;
                 tagChars[9] = 155;
                 tagChars[10] = 252;
-                at.a.d(adUnitId, String.valueOf(new char[]{(char) (tagChars[0] ^ 210), (char) (tagChars[1] ^ 188), (char) (tagChars[2] ^ 157), (char) (25155 / tagChars[3]), (char) (19600 / tagChars[4]), (char) (313 - tagChars[5]), (char) (278 - tagChars[6]), (char) (23548 / tagChars[7]), (char) (25250 / tagChars[8]), (char) (269 - tagChars[9]), (char) (28980 / tagChars[10])}));
+                AnalyticsEvents.INSTANCE.adFailed(adUnitId, String.valueOf(new char[]{(char) (tagChars[0] ^ 210), (char) (tagChars[1] ^ 188), (char) (tagChars[2] ^ 157), (char) (25155 / tagChars[3]), (char) (19600 / tagChars[4]), (char) (313 - tagChars[5]), (char) (278 - tagChars[6]), (char) (23548 / tagChars[7]), (char) (25250 / tagChars[8]), (char) (269 - tagChars[9]), (char) (28980 / tagChars[10])}));
                 // The listener is told first and the callback second. If onError throws,
                 // callback.a is never reached.
                 listener.onError(err);
-                callback.a(err);
+                callback.onFailure(err);
             }
 
             @Override
@@ -691,8 +693,8 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                     NullChecks.throwParameterIsNull(msg2);
                     throw null;
                 }
-                // The listener is told about the close before the message and the at.a.g call, so
-                // it still hears it if either of those throws.
+                // The listener is told about the close before the message and the
+                // AnalyticsEvents.adClosed call, so it still hears it if either of those throws.
                 listener.onAdClosed();
                 DebugLog logger = DebugLog.companion.getInstance();
                 StringBuilder sb = new StringBuilder();
@@ -789,7 +791,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 tagChars[8] = 203;
                 tagChars[9] = 132;
                 tagChars[10] = 210;
-                at.a.g(adUnitId, String.valueOf(new char[]{(char) (tagChars[0] ^ 133), (char) (tagChars[1] ^ 188), (char) (279 - tagChars[2]), (char) (16146 / tagChars[3]), (char) (16758 / tagChars[4]), (char) (204 - tagChars[5]), (char) (296 - tagChars[6]), (char) (tagChars[7] ^ 251), (char) (tagChars[8] ^ 174), (char) (246 - tagChars[9]), (char) (325 - tagChars[10])}));
+                AnalyticsEvents.INSTANCE.adClosed(adUnitId, String.valueOf(new char[]{(char) (tagChars[0] ^ 133), (char) (tagChars[1] ^ 188), (char) (279 - tagChars[2]), (char) (16146 / tagChars[3]), (char) (16758 / tagChars[4]), (char) (204 - tagChars[5]), (char) (296 - tagChars[6]), (char) (tagChars[7] ^ 251), (char) (tagChars[8] ^ 174), (char) (246 - tagChars[9]), (char) (325 - tagChars[10])}));
             }
 
             @Override
@@ -908,7 +910,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 tagChars[8] = 192;
                 tagChars[9] = 249;
                 tagChars[10] = 145;
-                at.a.b(adUnitId, String.valueOf(new char[]{(char) (tagChars[0] ^ 209), (char) (336 - tagChars[1]), (char) (17200 / tagChars[2]), (char) (tagChars[3] ^ 237), (char) (23226 / tagChars[4]), (char) (tagChars[5] ^ 185), (char) (255 - tagChars[6]), (char) (tagChars[7] ^ 187), (char) (19392 / tagChars[8]), (char) (28386 / tagChars[9]), (char) (16675 / tagChars[10])}));
+                AnalyticsEvents.INSTANCE.adClicked(adUnitId, String.valueOf(new char[]{(char) (tagChars[0] ^ 209), (char) (336 - tagChars[1]), (char) (17200 / tagChars[2]), (char) (tagChars[3] ^ 237), (char) (23226 / tagChars[4]), (char) (tagChars[5] ^ 185), (char) (255 - tagChars[6]), (char) (tagChars[7] ^ 187), (char) (19392 / tagChars[8]), (char) (28386 / tagChars[9]), (char) (16675 / tagChars[10])}));
                 listener.onAdClicked();
             }
         });
@@ -1223,11 +1225,12 @@ public final class MoPubInterstitialAdapter implements AdRequester {
                 shownChars[88] = 223;
                 shownChars[89] = 163;
                 shownChars[90] = 159;
-                // The message and at.a.f come after show(), so they are skipped if show() throws.
+                // The message and AnalyticsEvents.adShown come after show(), so they are skipped if
+                // show() throws.
                 AdLogger.appendAndLog(sb2.append(String.valueOf(new char[]{(char) (shownChars[0] ^ 208), (char) (shownChars[1] ^ 158), (char) (19327 / shownChars[2]), (char) (shownChars[3] ^ 133), (char) (14720 / shownChars[4]), (char) (shownChars[5] ^ 254), (char) (20090 / shownChars[6]), (char) (14600 / shownChars[7]), (char) (20460 / shownChars[8]), (char) (303 - shownChars[9]), (char) (21008 / shownChars[10]), (char) (329 - shownChars[11]), (char) (15525 / shownChars[12]), (char) (shownChars[13] ^ 201), (char) (263 - shownChars[14]), (char) (26796 / shownChars[15]), (char) (324 - shownChars[16]), (char) (352 - shownChars[17]), (char) (330 - shownChars[18]), (char) (238 - shownChars[19]), (char) (251 - shownChars[20]), (char) (14878 / shownChars[21]), (char) (264 - shownChars[22]), (char) (14544 / shownChars[23]), (char) (shownChars[24] ^ 247), (char) (262 - shownChars[25]), (char) (shownChars[26] ^ 178), (char) (21756 / shownChars[27]), (char) (28112 / shownChars[28]), (char) (286 - shownChars[29]), (char) (shownChars[30] ^ 159), (char) (shownChars[31] ^ 172), (char) (288 - shownChars[32]), (char) (shownChars[33] ^ 139), (char) (shownChars[34] ^ 231), (char) (shownChars[35] ^ 161), (char) (242 - shownChars[36]), (char) (shownChars[37] ^ 12), (char) (shownChars[38] ^ 211), (char) (shownChars[39] ^ 152), (char) (330 - shownChars[40]), (char) (shownChars[41] ^ 152), (char) (shownChars[42] ^ 165), (char) (22032 / shownChars[43]), (char) (255 - shownChars[44]), (char) (273 - shownChars[45]), (char) (288 - shownChars[46]), (char) (shownChars[47] ^ 201), (char) (shownChars[48] ^ 173), (char) (25688 / shownChars[49]), (char) (325 - shownChars[50]), (char) (shownChars[51] ^ 161), (char) (207 - shownChars[52]), (char) (24495 / shownChars[53]), (char) (shownChars[54] ^ 250), (char) (18117 / shownChars[55]), (char) (295 - shownChars[56]), (char) (243 - shownChars[57]), (char) (15755 / shownChars[58]), (char) (28980 / shownChars[59]), (char) (265 - shownChars[60]), (char) (268 - shownChars[61]), (char) (271 - shownChars[62]), (char) (290 - shownChars[63]), (char) (339 - shownChars[64]), (char) (shownChars[65] ^ 188), (char) (shownChars[66] ^ 139), (char) (267 - shownChars[67]), (char) (shownChars[68] ^ 219), (char) (205 - shownChars[69]), (char) (shownChars[70] ^ 159), (char) (19360 / shownChars[71]), (char) (369 - shownChars[72]), (char) (18816 / shownChars[73]), (char) (shownChars[74] ^ 239), (char) (shownChars[75] ^ 185), (char) (23432 / shownChars[76]), (char) (23331 / shownChars[77]), (char) (23028 / shownChars[78]), (char) (309 - shownChars[79]), (char) (9240 / shownChars[80]), (char) (shownChars[81] ^ 154), (char) (shownChars[82] ^ 208), (char) (shownChars[83] ^ 130), (char) (322 - shownChars[84]), (char) (288 - shownChars[85]), (char) (261 - shownChars[86]), (char) (7392 / shownChars[87]), (char) (shownChars[88] ^ 182), (char) (18745 / shownChars[89]), (char) (5088 / shownChars[90])})), this.adUnitId, instance2);
-                // The tag comes from getTag(), unlike the other at.a calls, which build their
-                // fixed string inline.
-                at.a.f(this.adUnitId, getTag());
+                // The tag comes from getTag(), unlike the other AnalyticsEvents calls, which build
+                // their fixed string inline.
+                AnalyticsEvents.INSTANCE.adShown(this.adUnitId, getTag());
             }
         }
 

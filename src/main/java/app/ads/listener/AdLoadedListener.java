@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.z.AnalyticsEvents;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.NativeAdViewIds;
 
 import ads.loader.AdEventListener;
 
@@ -129,7 +129,7 @@ public final class AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
             // Built from values set in the first array, so that array must be filled first.
             char[] secondCodes = {(char) 188, code0, code48, (char) 251, (char) 138, (char) 200, code35, (char) 131, (char) 238,
                     (char) 145, (char) 142};
-            at.a.c(this.adUnitId, String.valueOf(new char[]{(char) (secondCodes[0] ^ 0xfd), (char) (-secondCodes[1] + 309), (char) (26160 / secondCodes[2]),
+            AnalyticsEvents.INSTANCE.adLoaded(this.adUnitId, String.valueOf(new char[]{(char) (secondCodes[0] ^ 0xfd), (char) (-secondCodes[1] + 309), (char) (26160 / secondCodes[2]),
                     (char) (27861 / secondCodes[3]), (char) (13524 / secondCodes[4]), (char) (15600 / secondCodes[5]), (char) (24250 / secondCodes[6]),
                     (char) (-secondCodes[7] + 247), (char) (secondCodes[8] ^ 0x87), (char) (-secondCodes[9] + 263), (char) (secondCodes[10] ^ 0xeb)}));
             // The view can be absent; the ad is then not attached to any view, but the listener is
@@ -150,7 +150,7 @@ public final class AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
     public final String adUnitId;
     public final Context context;
     public final int position;
-    public final g adRequest;
+    public final NativeAdViewIds adRequest;
     public final AdEventListener adListener;
     public final Ref.ObjectRef loaderHolder;
     public final NativeAdLoader holder;
@@ -158,7 +158,7 @@ public final class AdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
     /**
      * Stores the given references as they are, with no null checks.
      */
-    public AdLoadedListener(NativeAdLoader holder, Ref.ObjectRef loaderHolder, String adUnitId, Context context, int position, g adRequest, AdEventListener adListener) {
+    public AdLoadedListener(NativeAdLoader holder, Ref.ObjectRef loaderHolder, String adUnitId, Context context, int position, NativeAdViewIds adRequest, AdEventListener adListener) {
         super();
 
         this.holder = holder;

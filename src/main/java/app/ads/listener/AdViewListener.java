@@ -4,14 +4,14 @@ import ads.loader.AdEventListener;
 import ads.logging.AdLogger;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.z.AnalyticsEvents;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.f;
+import com.mopub.mobileads.config.AdFailureListener;
 
 /**
  * Forwards the AdView events of one ad unit to an AdEventListener. Each callback first writes a
- * log line and calls at.a with the ad unit id, then notifies the listener. A failed load is also
- * passed to the f instance.
+ * log line and calls AnalyticsEvents with the ad unit id, then notifies the listener. A failed load
+ * is also passed to the AdFailureListener.
  */
 public final class AdViewListener extends AdListener {
 
@@ -21,8 +21,8 @@ public final class AdViewListener extends AdListener {
      */
     public final BannerAdLoader owner;
     /**
-     * The id appears in every log line, every at.a call and the failure message. A null id is
-     * concatenated as the text "null" in that message.
+     * The id appears in every log line, every AnalyticsEvents call and the failure message. A null
+     * id is concatenated as the text "null" in that message.
      */
     public final String adUnitId;
     /**
@@ -31,10 +31,11 @@ public final class AdViewListener extends AdListener {
      */
     public final AdView adView;
     public final AdEventListener listener;
-    public final f mopubListener;
+    public final AdFailureListener mopubListener;
 
     /**
-     * The listener is told last. If AdLogger.log or at.a.b throws, the click never reaches it.
+     * The listener is told last. If AdLogger.log or AnalyticsEvents.adClicked throws, the click
+     * never reaches it.
      */
     @Override
     public void onAdClicked() {
@@ -72,12 +73,13 @@ public final class AdViewListener extends AdListener {
                 (char) (-chars[58] + 277), (char) (14256 / chars[59]), (char) (-chars[60] + 304), (char) (-chars[61] + 258),
                 (char) (-chars[62] + 279), (char) (23800 / chars[63]), (char) (4448 / chars[64]), (char) (chars[65] ^ 0xeb),
                 (char) (chars[66] ^ 0xf1), (char) (chars[67] ^ 0xcc)})), this.adUnitId, debugLog);
-        at reporter = at.a;
+        AnalyticsEvents reporter = AnalyticsEvents.INSTANCE;
         char[] chars2 = {(char) 214, (char) 183, (char) 166, (char) 247, (char) 240, (char) 215, (char) 148,
                 (char) 193, (char) 198, (char) 132, (char) 245};
-        // Each callback calls a different method of at.a: b here, g on close, d on failure and c
-        // on load. Keep that pairing when moving code between callbacks.
-        reporter.b(this.adUnitId, String.valueOf(new char[]{(char) (chars2[0] ^ 0x97), (char) (chars2[1] ^ 0xd3),
+        // Each callback calls a different method of AnalyticsEvents: adClicked here, adClosed on
+        // close, adFailed on failure and adLoaded on load. Keep that pairing when moving code
+        // between callbacks.
+        reporter.adClicked(this.adUnitId, String.valueOf(new char[]{(char) (chars2[0] ^ 0x97), (char) (chars2[1] ^ 0xd3),
                 (char) (-chars2[2] + 275), (char) (chars2[3] ^ 0x98), (char) (chars2[4] ^ 0x92), (char) (chars2[5] ^ 0x95),
                 (char) (-chars2[6] + 245), (char) (21230 / chars2[7]), (char) (chars2[8] ^ 0xa8), (char) (13332 / chars2[9]),
                 (char) (27930 / chars2[10])}));
@@ -85,7 +87,8 @@ public final class AdViewListener extends AdListener {
     }
 
     /**
-     * This follows the same order as the click path: log, then at.a.g, then the listener.
+     * This follows the same order as the click path: log, then AnalyticsEvents.adClosed, then the
+     * listener.
      */
     @Override
     public void onAdClosed() {
@@ -119,10 +122,10 @@ public final class AdViewListener extends AdListener {
                 (char) (chars[58] ^ 0x86), (char) (chars[59] ^ 0x83), (char) (chars[60] ^ 0xd9), (char) (9636 / chars[61]),
                 (char) (chars[62] ^ 0xad), (char) (5056 / chars[63]), (char) (-chars[64] + 326), (char) (chars[65] ^ 0xca),
                 (char) (4096 / chars[66])})), this.adUnitId, debugLog);
-        at reporter = at.a;
+        AnalyticsEvents reporter = AnalyticsEvents.INSTANCE;
         char[] chars2 = {(char) 229, (char) 196, (char) 226, (char) 181, (char) 203, (char) 245, (char) 169,
                 (char) 172, (char) 225, (char) 167, (char) 208};
-        reporter.g(this.adUnitId, String.valueOf(new char[]{(char) (chars2[0] ^ 0xa4), (char) (-chars2[1] + 296),
+        reporter.adClosed(this.adUnitId, String.valueOf(new char[]{(char) (chars2[0] ^ 0xa4), (char) (-chars2[1] + 296),
                 (char) (chars2[2] ^ 0x8f), (char) (20091 / chars2[3]), (char) (chars2[4] ^ 0xa9), (char) (16170 / chars2[5]),
                 (char) (chars2[6] ^ 0xc8), (char) (chars2[7] ^ 0xc2), (char) (24750 / chars2[8]), (char) (16867 / chars2[9]),
                 (char) (23712 / chars2[10])}));
@@ -131,7 +134,7 @@ public final class AdViewListener extends AdListener {
 
     /**
      * The message built here goes to three places: the debug log with its own leading text, the
-     * listener's onError and the f instance.
+     * listener's onError and the AdFailureListener.
      */
     @Override
     public void onAdFailedToLoad(int errorCode) {
@@ -209,7 +212,7 @@ public final class AdViewListener extends AdListener {
                 (char) 211, (char) 244, (char) 251, (char) 141, (char) 176, (char) 153, (char) 175, (char) 221,
                 (char) 193, (char) 171, (char) 245};
         // The layout is prefix, ad unit id, fixed text, then the error text chosen above. The
-        // listener and the f instance both receive exactly this string.
+        // listener and the AdFailureListener both receive exactly this string.
         String urlInfo = prefix + this.adUnitId + String.valueOf(new char[]{(char) (-chars3[0] + 176), (char) (-chars3[1] + 252),
                 (char) (-chars3[2] + 271), (char) (chars3[3] ^ 0xd4), (char) (chars3[4] ^ 0xb5), (char) (18354 / chars3[5]),
                 (char) (-chars3[6] + 226), (char) (22999 / chars3[7]), (char) (chars3[8] ^ 0x91), (char) (chars3[9] ^ 0x88),
@@ -227,22 +230,22 @@ public final class AdViewListener extends AdListener {
                 (char) (9555 / chars4[11]), (char) (chars4[12] ^ 0xaf), (char) (-chars4[13] + 253), (char) (-chars4[14] + 257),
                 (char) (chars4[15] ^ 0x94), (char) (23500 / chars4[16]), (char) (15049 / chars4[17]), (char) (23142 / chars4[18]),
                 (char) (chars4[19] ^ 0xbd)}) + urlInfo);
-        at reporter = at.a;
+        AnalyticsEvents reporter = AnalyticsEvents.INSTANCE;
         char[] chars5 = {(char) 149, (char) 208, (char) 201, (char) 178, (char) 243, (char) 213, (char) 143,
                 (char) 229, (char) 206, (char) 240, (char) 202};
-        reporter.d(this.adUnitId, String.valueOf(new char[]{(char) (chars5[0] ^ 0xd4), (char) (20800 / chars5[1]),
+        reporter.adFailed(this.adUnitId, String.valueOf(new char[]{(char) (chars5[0] ^ 0xd4), (char) (20800 / chars5[1]),
                 (char) (21909 / chars5[2]), (char) (19758 / chars5[3]), (char) (-chars5[4] + 341), (char) (14058 / chars5[5]),
                 (char) (-chars5[6] + 240), (char) (-chars5[7] + 339), (char) (chars5[8] ^ 0xa0), (char) (-chars5[9] + 341),
                 (char) (-chars5[10] + 316)}));
         // onError runs before the f instance is told. If onError throws, mopubListener.a is
         // skipped.
         this.listener.onError(urlInfo);
-        this.mopubListener.a(urlInfo);
+        this.mopubListener.onFailure(urlInfo);
     }
 
     /**
-     * Logging and at.a.c run before the holder is created. The listener always receives a new
-     * holder built for this load.
+     * Logging and AnalyticsEvents.adLoaded run before the holder is created. The listener always
+     * receives a new holder built for this load.
      */
     @Override
     public void onAdLoaded() {
@@ -275,24 +278,24 @@ public final class AdViewListener extends AdListener {
                 (char) (chars[58] ^ 0x97), (char) (21978 / chars[59]), (char) (chars[60] ^ 0xfc), (char) (17812 / chars[61]),
                 (char) (chars[62] ^ 0xc1), (char) (5408 / chars[63]), (char) (-chars[64] + 249), (char) (16100 / chars[65]),
                 (char) (7968 / chars[66])})), this.adUnitId, debugLog);
-        at reporter = at.a;
+        AnalyticsEvents reporter = AnalyticsEvents.INSTANCE;
         char[] chars2 = {(char) 184, (char) 146, (char) 172, (char) 177, (char) 218, (char) 238, (char) 240,
                 (char) 239, (char) 245, (char) 178, (char) 147};
-        reporter.c(this.adUnitId, String.valueOf(new char[]{(char) (chars2[0] ^ 0xf9), (char) (14600 / chars2[1]),
+        reporter.adLoaded(this.adUnitId, String.valueOf(new char[]{(char) (chars2[0] ^ 0xf9), (char) (14600 / chars2[1]),
                 (char) (chars2[2] ^ 0xc1), (char) (chars2[3] ^ 0xde), (char) (21364 / chars2[4]), (char) (0xac ^ chars2[5]),
                 (char) (-chars2[6] + 337), (char) (chars2[7] ^ 0x81), (char) (-chars2[8] + 355), (char) (-chars2[9] + 279),
                 (char) (-chars2[10] + 261)}));
         // This is inner-class creation through owner. A null owner throws NullPointerException
-        // here, after the log and at.a.c calls have already run.
+        // here, after the log and AnalyticsEvents.adLoaded calls have already run.
         BannerAdLoader.BannerHolder holder = this.owner.new BannerHolder(this.adView, this.adUnitId);
         this.listener.onAdLoaded(holder);
     }
 
     /**
      * The references are stored as given, with no null checks. Because the fields are final, an
-     * instance stays bound to one ad unit, view, listener and f instance for its whole life.
+     * instance stays bound to one ad unit, view, listener and AdFailureListener for its whole life.
      */
-    public AdViewListener(BannerAdLoader owner, String adUnitId, AdView adView, AdEventListener listener, f mopubListener) {
+    public AdViewListener(BannerAdLoader owner, String adUnitId, AdView adView, AdEventListener listener, AdFailureListener mopubListener) {
         this.owner = owner;
         this.adUnitId = adUnitId;
         this.adView = adView;

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.z.AnalyticsEvents;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AdFailureListener;
+import com.mopub.mobileads.config.NativeAdViewIds;
 import ads.logging.AdLogger;
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
@@ -26,7 +26,7 @@ public final class BannerAdLoader implements AdRequester {
      * 构造AdView
      */
     @Override
-    public void request(Context context, String placementId, String adUnitId, int index, g windowMetrics, AdEventListener adEventListener, f customListener) {
+    public void request(Context context, String placementId, String adUnitId, int index, NativeAdViewIds windowMetrics, AdEventListener adEventListener, AdFailureListener customListener) {
         // The five object parameters are checked in order. The first null one ends the call with a
         // NullPointerException from throw null, before any text is built for logging or any AdView
         // exists. index and windowMetrics are not checked.
@@ -136,14 +136,15 @@ public final class BannerAdLoader implements AdRequester {
                 if (viewGroup != null) {
                     viewGroup.addView(adView);
                 }
-                // The logging and the at.a.f call run whenever view is set, even when viewGroup is
-                // null and nothing was added. at.a.f receives adUnitId and a fixed text.
+                // The logging and the AnalyticsEvents.adShown call run whenever view is set, even
+                // when viewGroup is null and nothing was added. AnalyticsEvents.adShown receives
+                // adUnitId and a fixed text.
                 DebugLog logger = DebugLog.companion.getInstance();
                 StringBuilder sb = new StringBuilder();
                 char[] messageKey = {211, 184, 244, 205, 189, 183, 155, 153, 144, 252, 163, 173, 141, 163, 232, 234, 238, 254, 148, 254, 191, 212, 190, 164, 226, 204, 161, 232, 203, 205, 220, 254, 203, 156, 143, 243, 160, 146, 141, 135, 159, 139, 200, 210, 168, 193, 155, 176, 179, 166, 241, 193, 150, 254, 237, 141, 208, 189, 154, 141, 176, 225, 202, 142, 242, 229, 183, 153, 193, 255, 151, 173, 185, 155, 204, 150, 185, 214, 157};
                 AdLogger.appendAndLog(sb.append(String.valueOf(new char[]{(char) (messageKey[0] ^ 158), (char) (305 - messageKey[1]), (char) (messageKey[2] ^ 181), (char) (messageKey[3] ^ 169), (char) (messageKey[4] ^ 240), (char) (messageKey[5] ^ 216), (char) (253 - messageKey[6]), (char) (10098 / messageKey[7]), (char) (messageKey[8] ^ 241), (char) (messageKey[9] ^ 146), (char) (17930 / messageKey[10]), (char) (messageKey[11] ^ 200), (char) (16074 / messageKey[12]), (char) (messageKey[13] ^ 226), (char) (332 - messageKey[14]), (char) (20124 / messageKey[15]), (char) (24990 / messageKey[16]), (char) (25654 / messageKey[17]), (char) (17612 / messageKey[18]), (char) (312 - messageKey[19]), (char) (288 - messageKey[20]), (char) (21200 / messageKey[21]), (char) (20710 / messageKey[22]), (char) (messageKey[23] ^ 203), (char) (messageKey[24] ^ 128), (char) (messageKey[25] ^ 236), (char) (259 - messageKey[26]), (char) (329 - messageKey[27]), (char) (313 - messageKey[28]), (char) (22550 / messageKey[29]), (char) (22220 / messageKey[30]), (char) (messageKey[31] ^ 140), (char) (messageKey[32] ^ 235), (char) (15132 / messageKey[33]), (char) (14300 / messageKey[34]), (char) (messageKey[35] ^ 211), (char) (messageKey[36] ^ 211), (char) (messageKey[37] ^ 250), (char) (15651 / messageKey[38]), (char) (254 - messageKey[39]), (char) (5088 / messageKey[40]), (char) (15985 / messageKey[41]), (char) (messageKey[42] ^ 189), (char) (messageKey[43] ^ 177), (char) (16632 / messageKey[44]), (char) (19493 / messageKey[45]), (char) (messageKey[46] ^ 232), (char) (291 - messageKey[47]), (char) (7876 / messageKey[48]), (char) (messageKey[49] ^ 210), (char) (362 - messageKey[50]), (char) (305 - messageKey[51]), (char) (251 - messageKey[52]), (char) (286 - messageKey[53]), (char) (342 - messageKey[54]), (char) (messageKey[55] ^ 254), (char) (240 - messageKey[56]), (char) (254 - messageKey[57]), (char) (254 - messageKey[58]), (char) (15369 / messageKey[59]), (char) (19536 / messageKey[60]), (char) (messageKey[61] ^ 131), (char) (messageKey[62] ^ 136), (char) (messageKey[63] ^ 239), (char) (messageKey[64] ^ 156), (char) (messageKey[65] ^ 139), (char) (18483 / messageKey[66]), (char) (267 - messageKey[67]), (char) (messageKey[68] ^ 237), (char) (messageKey[69] ^ 140), (char) (messageKey[70] ^ 251), (char) (19203 / messageKey[71]), (char) (21460 / messageKey[72]), (char) (11315 / messageKey[73]), (char) (304 - messageKey[74]), (char) (4800 / messageKey[75]), (char) (290 - messageKey[76]), (char) (24610 / messageKey[77]), (char) (5024 / messageKey[78])})), this.adUnitId, logger);
                 char[] eventKey = {210, 195, 195, 249, 193, 199, 230, 145, 255, 170, 251};
-                at.a.f(this.adUnitId, String.valueOf(new char[]{(char) (eventKey[0] ^ 147), (char) (295 - eventKey[1]), (char) (304 - eventKey[2]), (char) (27639 / eventKey[3]), (char) (18914 / eventKey[4]), (char) (eventKey[5] ^ 133), (char) (eventKey[6] ^ 135), (char) (255 - eventKey[7]), (char) (365 - eventKey[8]), (char) (17170 / eventKey[9]), (char) (365 - eventKey[10])}));
+                AnalyticsEvents.INSTANCE.adShown(this.adUnitId, String.valueOf(new char[]{(char) (eventKey[0] ^ 147), (char) (295 - eventKey[1]), (char) (304 - eventKey[2]), (char) (27639 / eventKey[3]), (char) (18914 / eventKey[4]), (char) (eventKey[5] ^ 133), (char) (eventKey[6] ^ 135), (char) (255 - eventKey[7]), (char) (365 - eventKey[8]), (char) (17170 / eventKey[9]), (char) (365 - eventKey[10])}));
             }
         }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.mopub.mobileads.config.f;
+import com.mopub.mobileads.config.AdFailureListener;
 import ads.loader.AdEventListener;
 
 /**
@@ -16,10 +16,10 @@ public final class InterstitialAdLoader implements Runnable {
     public final InterstitialLoader loader;
     public final InterstitialAd interstitialAd;
     public final Context context;
-    public final f customListener;
+    public final AdFailureListener customListener;
     public final AdEventListener adListener;
 
-    public InterstitialAdLoader(InterstitialLoader interstitialLoader, InterstitialAd interstitialAd, String placementId, AdEventListener adEventListener, f customListener, Context context) {
+    public InterstitialAdLoader(InterstitialLoader interstitialLoader, InterstitialAd interstitialAd, String placementId, AdEventListener adEventListener, AdFailureListener customListener, Context context) {
         this.loader = interstitialLoader;
         this.interstitialAd = interstitialAd;
         this.placementId = placementId;

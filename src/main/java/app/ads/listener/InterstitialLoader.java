@@ -9,8 +9,8 @@ import ads.loader.AdRequester;
 import ads.loader.NativeAd2;
 import ads.logging.AdLogger;
 import com.google.android.gms.ads.InterstitialAd;
-import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.CurrentActivityTracker;
+import com.mopub.mobileads.z.AnalyticsEvents;
 import com.mopub.mobileads.config.DebugLog;
 import runtime.NullChecks;
 
@@ -25,8 +25,8 @@ public final class InterstitialLoader implements AdRequester {
      */
     @Override
     public void request(Context context, String sceneId, String adUnit,
-        int timeoutMs, com.mopub.mobileads.config.g window, AdEventListener listener,
-        com.mopub.mobileads.config.f callback) {
+        int timeoutMs, com.mopub.mobileads.config.NativeAdViewIds window, AdEventListener listener,
+        com.mopub.mobileads.config.AdFailureListener callback) {
         // The checks stop at the first null argument. Only that one is reported and the later
         // arguments are not examined.
         if (context == null) {
@@ -59,9 +59,9 @@ public final class InterstitialLoader implements AdRequester {
                     (char) (23980 / 218), (char) (194 ^ 0xa7), (char) (175 ^ 0xdd)}));
             throw null;
         } else {
-            // The ad is built on the Activity from as.a.a().b(), not on the context argument,
-            // because the later runOnUiThread call needs an Activity.
-            Activity activity = as.a.a().b();
+            // The ad is built on the Activity from CurrentActivityTracker.currentActivity(), not on
+            // the context argument, because the later runOnUiThread call needs an Activity.
+            Activity activity = CurrentActivityTracker.companion.getInstance().currentActivity();
             // With no Activity the request ends here. The message, with sceneId and adUnit joined
             // by buildSuffix(), is logged and reported to listener and callback as an error.
             if (activity == null) {
@@ -97,7 +97,7 @@ public final class InterstitialLoader implements AdRequester {
                         .append(sceneId).append(buildSuffix()).append(adUnit).toString();
                 DebugLog.companion.getInstance().logDebug(noActivityError);
                 listener.onError(noActivityError);
-                callback.a(noActivityError);
+                callback.onFailure(noActivityError);
                 return;
             } else {
                 // This is logged before loading is scheduled, with sceneId and adUnit in the text,
@@ -230,8 +230,8 @@ public final class InterstitialLoader implements AdRequester {
                         (char) (255 ^ 0x9b), (char) (6208 / 194), (char) (235 ^ 0x82), (char) (-251 + 366),
                         (char) (-226 + 258)})).append(this.adUnitId).toString());
             } else if (interstitialAd.isLoaded()) {
-                // show() runs first, so the log entry and the at.a.f report follow only a show
-                // call on a loaded ad.
+                // show() runs first, so the log entry and the AnalyticsEvents.adShown report follow
+                // only a show call on a loaded ad.
                 ad.show();
                 DebugLog logger = DebugLog.companion.getInstance();
                 AdLogger.appendAndLog(new StringBuilder().append(String.valueOf(new char[]{(char) (13398 / 174),
@@ -260,7 +260,7 @@ public final class InterstitialLoader implements AdRequester {
                         (char) (251 ^ 0x88), (char) (186 ^ 0x9a)})), this.adUnitId, logger);
                 // This is reported with the same unit id as the log entry above and the fixed tag
                 // from getLogTag().
-                at.a.f(this.adUnitId, getLogTag());
+                AnalyticsEvents.INSTANCE.adShown(this.adUnitId, getLogTag());
             }
         }
 

@@ -2,8 +2,8 @@ package app.ads.listener;
 
 import com.google.android.gms.ads.AdListener;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.AdFailureListener;
+import com.mopub.mobileads.z.AnalyticsEvents;
 
 import ads.loader.AdEventListener;
 import ads.logging.AdLogger;
@@ -11,14 +11,14 @@ import ads.logging.AdLogger;
 /**
  * The AdListener of NativeAdLoader's AdLoader. A loaded ad is handled by AdLoadedListener; this
  * one reports a failed load to the listener and to callback (so the next network is tried), and
- * passes clicks and closing on. Each is also logged and reported to at.a.
+ * passes clicks and closing on. Each is also logged and reported to AnalyticsEvents.
  */
 public final class NativeAdLoadListener extends AdListener {
     public final String adUnitId;
     public final AdEventListener listener;
-    public final f callback;
+    public final AdFailureListener callback;
 
-    public NativeAdLoadListener(String adUnitId, AdEventListener listener, f callback) {
+    public NativeAdLoadListener(String adUnitId, AdEventListener listener, AdFailureListener callback) {
         this.adUnitId = adUnitId;
         this.listener = listener;
         this.callback = callback;
@@ -28,16 +28,16 @@ public final class NativeAdLoadListener extends AdListener {
     public void onAdFailedToLoad(int errorCode) {
         String message = "AdMob native ad " + adUnitId + " failed, error code " + errorCode;
         DebugLog.companion.getInstance().logError(message);
-        at.a.d(adUnitId, NativeAdLoader.NativeAdBinder.getEventName());
+        AnalyticsEvents.INSTANCE.adFailed(adUnitId, NativeAdLoader.NativeAdBinder.getEventName());
         listener.onError(message);
-        callback.a(message);
+        callback.onFailure(message);
     }
 
     @Override
     public void onAdClicked() {
         AdLogger.appendAndLog(new StringBuilder("AdMob native ad clicked: "), adUnitId,
                 DebugLog.companion.getInstance());
-        at.a.b(adUnitId, NativeAdLoader.NativeAdBinder.getEventName());
+        AnalyticsEvents.INSTANCE.adClicked(adUnitId, NativeAdLoader.NativeAdBinder.getEventName());
         listener.onAdClicked();
     }
 
@@ -45,7 +45,7 @@ public final class NativeAdLoadListener extends AdListener {
     public void onAdClosed() {
         AdLogger.appendAndLog(new StringBuilder("AdMob native ad closed: "), adUnitId,
                 DebugLog.companion.getInstance());
-        at.a.g(adUnitId, NativeAdLoader.NativeAdBinder.getEventName());
+        AnalyticsEvents.INSTANCE.adClosed(adUnitId, NativeAdLoader.NativeAdBinder.getEventName());
         listener.onAdClosed();
     }
 }

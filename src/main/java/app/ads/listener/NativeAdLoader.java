@@ -14,10 +14,10 @@ import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.z.AnalyticsEvents;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AdFailureListener;
+import com.mopub.mobileads.config.NativeAdViewIds;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
@@ -38,8 +38,8 @@ public final class NativeAdLoader implements AdRequester {
     public UnifiedNativeAdView adView;
 
     @Override
-    public void request(Context context, String adUnitId, String admobUnitId, int layoutId, g viewBinder,
-            AdEventListener adEventListener, f callback) {
+    public void request(Context context, String adUnitId, String admobUnitId, int layoutId, NativeAdViewIds viewBinder,
+            AdEventListener adEventListener, AdFailureListener callback) {
         char[] key = {(char) 229, (char) 140, (char) 240, (char) 156, (char) 223, (char) 209, (char) 129};
         if (context == null) {
             NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (22671 / key[0]), (char) (-key[1] + 251),
@@ -163,13 +163,13 @@ public final class NativeAdLoader implements AdRequester {
         public final int layoutId;
         public final UnifiedNativeAd nativeAd;
         public final String adUnitId;
-        public final g viewBinder;
+        public final NativeAdViewIds viewBinder;
 
         /**
          * context and adUnitId must be non-null; viewBinder and nativeAd may be null, and attachTo
          * then skips the related views or assets.
          */
-        public NativeAdBinder(Context context, int layoutId, g viewBinder, UnifiedNativeAd nativeAd, String adUnitId) {
+        public NativeAdBinder(Context context, int layoutId, NativeAdViewIds viewBinder, UnifiedNativeAd nativeAd, String adUnitId) {
             char[] key = {(char) 165, (char) 137, (char) 200, (char) 228, (char) 232, (char) 192, (char) 248};
             if (context == null) {
                 NullChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (key[0] ^ 0xc6), (char) (-key[1] + 248),
@@ -336,11 +336,11 @@ public final class NativeAdLoader implements AdRequester {
             View content = LayoutInflater.from(this.context).inflate(this.layoutId, NativeAdLoader.this.adView, false);
             // With no viewBinder every asset view stays null, yet the content is still added and
             // attached.
-            ImageView iconView = this.viewBinder != null ? (ImageView) content.findViewById(this.viewBinder.b()) : null;
-            TextView headlineView = this.viewBinder != null ? (TextView) content.findViewById(this.viewBinder.d()) : null;
-            TextView bodyView = this.viewBinder != null ? (TextView) content.findViewById(this.viewBinder.f()) : null;
-            TextView callToActionView = this.viewBinder != null ? (TextView) content.findViewById(this.viewBinder.e()) : null;
-            RelativeLayout mediaLayout = this.viewBinder != null ? (RelativeLayout) content.findViewById(this.viewBinder.a()) : null;
+            ImageView iconView = this.viewBinder != null ? (ImageView) content.findViewById(this.viewBinder.icon()) : null;
+            TextView headlineView = this.viewBinder != null ? (TextView) content.findViewById(this.viewBinder.title()) : null;
+            TextView bodyView = this.viewBinder != null ? (TextView) content.findViewById(this.viewBinder.body()) : null;
+            TextView callToActionView = this.viewBinder != null ? (TextView) content.findViewById(this.viewBinder.callToAction()) : null;
+            RelativeLayout mediaLayout = this.viewBinder != null ? (RelativeLayout) content.findViewById(this.viewBinder.media()) : null;
             // Each asset is read only when an ad is present; a missing text falls back to a
             // default, so the length checks below never see null.
             NativeAd.Image icon = this.nativeAd != null ? this.nativeAd.getIcon() : null;
@@ -448,7 +448,7 @@ public final class NativeAdLoader implements AdRequester {
             // return above.
             DebugLog logger = DebugLog.companion.getInstance();
             AdLogger.appendAndLog(new StringBuilder().append(getLogPrefix()), this.adUnitId, logger);
-            at.a.f(this.adUnitId, getEventName());
+            AnalyticsEvents.INSTANCE.adShown(this.adUnitId, getEventName());
         }
 
         /**

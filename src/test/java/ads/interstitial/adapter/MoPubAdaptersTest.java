@@ -6,8 +6,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.CurrentActivityTracker;
+import com.mopub.mobileads.z.AnalyticsEvents;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class MoPubAdaptersTest {
         l.loaded.attachTo(container);
         container.getChildAt(0).performClick();
         assertEquals(1, l.clicks);
-        assertEquals(asList(at.l, at.o, at.n), RecordingListener.processes("mopub_banner"));
+        assertEquals(asList(AnalyticsEvents.l, AnalyticsEvents.o, AnalyticsEvents.n), RecordingListener.processes("mopub_banner"));
         l.loaded.attachTo(new FrameLayout(activity));
         assertEquals(0, container.getChildCount());
         RecordingListener.assertEmptyUnitFails(new MoPubBannerAdapter(), activity);
@@ -46,7 +46,7 @@ public class MoPubAdaptersTest {
 
     @Test
     public void interstitialShowsOnTheResumedActivityAndCloses() {
-        as.a.a().onActivityResumed(activity);
+        CurrentActivityTracker.companion.getInstance().onActivityResumed(activity);
         new MoPubInterstitialAdapter().request(activity, "mopub_interstitial", "unit-2", 0,
                 RecordingListener.VIEW_IDS, l, l);
         ShadowLooper.idleMainLooper();
@@ -55,7 +55,7 @@ public class MoPubAdaptersTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, l.clicks);
         assertEquals(1, l.closed);
-        assertEquals(asList(at.l, at.o, at.n, at.p), RecordingListener.processes("mopub_interstitial"));
+        assertEquals(asList(AnalyticsEvents.l, AnalyticsEvents.o, AnalyticsEvents.n, AnalyticsEvents.p), RecordingListener.processes("mopub_interstitial"));
         RecordingListener.assertEmptyUnitFails(new MoPubInterstitialAdapter(), activity);
     }
 }

@@ -7,8 +7,8 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.z.at;
+import com.mopub.mobileads.config.CurrentActivityTracker;
+import com.mopub.mobileads.z.AnalyticsEvents;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class AdMobAdaptersTest {
         assertEquals("Test headline", title.getText().toString());
         title.performClick();
         assertEquals(1, l.clicks);
-        assertEquals(asList(at.l, at.o, at.n), RecordingListener.processes("admob_native"));
+        assertEquals(asList(AnalyticsEvents.l, AnalyticsEvents.o, AnalyticsEvents.n), RecordingListener.processes("admob_native"));
         l.loaded.attachTo(new FrameLayout(activity));
         assertEquals(0, container.getChildCount());
         RecordingListener.assertEmptyUnitFails(new NativeAdLoader(), activity);
@@ -57,7 +57,7 @@ public class AdMobAdaptersTest {
         l.loaded.attachTo(container);
         container.getChildAt(0).performClick();
         assertEquals(1, l.clicks);
-        assertEquals(asList(at.l, at.o, at.n), RecordingListener.processes("admob_banner"));
+        assertEquals(asList(AnalyticsEvents.l, AnalyticsEvents.o, AnalyticsEvents.n), RecordingListener.processes("admob_banner"));
         l.loaded.attachTo(new FrameLayout(activity));
         assertEquals(0, container.getChildCount());
         RecordingListener.assertEmptyUnitFails(new BannerAdLoader(), activity);
@@ -65,7 +65,7 @@ public class AdMobAdaptersTest {
 
     @Test
     public void interstitialShowsOnTheResumedActivityAndCloses() {
-        as.a.a().onActivityResumed(activity);
+        CurrentActivityTracker.companion.getInstance().onActivityResumed(activity);
         new InterstitialLoader().request(activity, "admob_interstitial", "unit-3", 0, RecordingListener.VIEW_IDS, l, l);
         ShadowLooper.idleMainLooper();
         l.loaded.attachTo(container);
@@ -73,7 +73,7 @@ public class AdMobAdaptersTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, l.clicks);
         assertEquals(1, l.closed);
-        assertEquals(asList(at.l, at.o, at.n, at.p), RecordingListener.processes("admob_interstitial"));
+        assertEquals(asList(AnalyticsEvents.l, AnalyticsEvents.o, AnalyticsEvents.n, AnalyticsEvents.p), RecordingListener.processes("admob_interstitial"));
         RecordingListener.assertEmptyUnitFails(new InterstitialLoader(), activity);
     }
 }

@@ -2,8 +2,8 @@ package com.mopub.mobileads.config;
 
 import android.content.Context;
 
-import com.mopub.mobileads.z.s;
-import com.mopub.mobileads.z.t;
+import com.mopub.mobileads.z.MoPubInterstitialStore;
+import com.mopub.mobileads.z.MoPubBannerStore;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,20 +23,20 @@ import kotlin.LazyThreadSafetyMode;
 
 /**
  * The ad manager (also written d_2). loadAd walks the networks of the slot's sequence_flow in
- * order: a network is asked only while its daily quota (its store's getCode) is above 0, a failure
+ * order: a network is asked only while its daily quota (its store's getCount) is above 0, a failure
  * falls through to the next one, and the caller's listener gets the first ad that loads, or
  * onError when no network is left. A load uses up one of the network's shows for the day.
  *
  * The dsp_name of each network and the store that serves it:
  * <pre>
- *   ab_native         AdMob native                       DefaultRetryPolicy
- *   ab_interstitial   AdMob interstitial                 m
+ *   ab_native         AdMob native                       AdMobNativeStore
+ *   ab_interstitial   AdMob interstitial                 AdMobInterstitialStore
  *   ab_banner         AdMob banner                       AdMobBannerStore (the AdMob count)
- *   fbk_banner        Audience Network banner            ImpressionCounter2
+ *   fbk_banner        Audience Network banner            AudienceNetworkBannerStore
  *   fbk_interstitial  Audience Network interstitial      CountStore
  *   fbk_native        Audience Network native            ImpressionCounter
- *   mp_banner         MoPub banner                       t
- *   mp_interstitial   MoPub interstitial                 s
+ *   mp_banner         MoPub banner                       MoPubBannerStore
+ *   mp_interstitial   MoPub interstitial                 MoPubInterstitialStore
  * </pre>
  * A unit with any other dsp_name is skipped.
  */
@@ -46,19 +46,19 @@ public final class AdLoader {
     public static final Lazy instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, DefaultFactory.INSTANCE);
     public static final Companion companion = new Companion();
 
-    private final Map<String, SettingsStore> stores = new HashMap<>();
+    private final Map<String, QuotaStore> stores = new HashMap<>();
     /** The native layout's view ids, as ViewBinderConfig's binders give them. */
-    private final g viewIds = new WindowMetricsBuilder(ViewBinderConfig.INSTANCE).build();
+    private final NativeAdViewIds viewIds = new WindowMetricsBuilder(ViewBinderConfig.INSTANCE).build();
 
     public AdLoader() {
-        stores.put("ab_native", new DefaultRetryPolicy());
-        stores.put("ab_interstitial", new m());
+        stores.put("ab_native", new AdMobNativeStore());
+        stores.put("ab_interstitial", new AdMobInterstitialStore());
         stores.put("ab_banner", new AdMobBannerStore());
-        stores.put("fbk_banner", new ImpressionCounter2());
+        stores.put("fbk_banner", new AudienceNetworkBannerStore());
         stores.put("fbk_interstitial", new CountStore());
         stores.put("fbk_native", new ImpressionCounter());
-        stores.put("mp_banner", new t());
-        stores.put("mp_interstitial", new s());
+        stores.put("mp_banner", new MoPubBannerStore());
+        stores.put("mp_interstitial", new MoPubInterstitialStore());
     }
 
     /** Loads an ad for slotId from the current config; listener gets the ad or the error. */
@@ -83,7 +83,7 @@ public final class AdLoader {
     }
 
     /** Walks one request's networks; a network's AdRequester reports its failure through a(error). */
-    public final class LoadListener implements f {
+    public final class LoadListener implements AdFailureListener {
         public final Context context;
         public final String slotId;
         private ClientConfig request;
@@ -103,7 +103,7 @@ public final class AdLoader {
 
         /** The network asked last failed: ask the next one. */
         @Override
-        public void a(String error) {
+        public void onFailure(String error) {
             DebugLog.companion.getInstance().logDebug("slot " + slotId + ": " + error);
             if (!loaded) {
                 next(error);
@@ -113,16 +113,16 @@ public final class AdLoader {
         private void next(String lastError) {
             while (units.hasNext()) {
                 AppConfig.AdSlot.AdUnit unit = units.next();
-                SettingsStore store = stores.get(unit.getDspName());
+                QuotaStore store = stores.get(unit.getDspName());
                 if (store == null) {
                     continue;
                 }
-                int count = store.getCode(context);
+                int count = store.getCount(context);
                 if (count <= 0) {
                     continue;
                 }
                 String unitId = unit.getAdUnitId() == null ? "" : unit.getAdUnitId();
-                store.getConfig().request(context, slotId, unitId, LayoutIds.layout_native_ad, viewIds,
+                store.getRequester().request(context, slotId, unitId, LayoutIds.layout_native_ad, viewIds,
                         new ShowRecorder(this, store, count), this);
                 return;
             }
@@ -131,22 +131,22 @@ public final class AdLoader {
     }
 
     /** The AdMob banner, which has no store of its own: it uses up the AdMob count that m keeps. */
-    private static final class AdMobBannerStore implements SettingsStore {
-        private final m adMobCount = new m();
+    private static final class AdMobBannerStore implements QuotaStore {
+        private final AdMobInterstitialStore adMobCount = new AdMobInterstitialStore();
         private final BannerAdLoader banner = new BannerAdLoader();
 
         @Override
-        public int getCode(Context context) {
-            return adMobCount.getCode(context);
+        public int getCount(Context context) {
+            return adMobCount.getCount(context);
         }
 
         @Override
-        public void setCode(Context context, int count) {
-            adMobCount.setCode(context, count);
+        public void setCount(Context context, int count) {
+            adMobCount.setCount(context, count);
         }
 
         @Override
-        public AdRequester getConfig() {
+        public AdRequester getRequester() {
             return banner;
         }
     }
@@ -157,10 +157,10 @@ public final class AdLoader {
      */
     private static final class ShowRecorder implements AdEventListener {
         private final LoadListener loadListener;
-        private final SettingsStore store;
+        private final QuotaStore store;
         private final int count;
 
-        ShowRecorder(LoadListener loadListener, SettingsStore store, int count) {
+        ShowRecorder(LoadListener loadListener, QuotaStore store, int count) {
             this.loadListener = loadListener;
             this.store = store;
             this.count = count;
@@ -169,7 +169,7 @@ public final class AdLoader {
         @Override
         public void onAdLoaded(NativeAd2 ad) {
             loadListener.loaded = true;
-            store.setCode(loadListener.context, count);
+            store.setCount(loadListener.context, count);
             loadListener.request.store.onAdLoaded(ad);
         }
 

@@ -2,7 +2,7 @@ package com.mopub.mobileads.config;
 
 import android.content.Context;
 
-import com.mopub.mobileads.z.ah;
+import com.mopub.mobileads.z.PreferenceStore;
 
 /**
  * The quota stores' counts and the day they were last refilled (also written ba and CacheUtils),
@@ -20,18 +20,18 @@ public final class AdPreferences {
 
     /** When the counts were last refilled; 0 before the first refill. */
     public final long getTimestamp(Context context) {
-        return ah.a.a().a(context, FILE, DAY_KEY, 0L);
+        return PreferenceStore.companion.getInstance().get(context, FILE, DAY_KEY, 0L);
     }
 
     public final void putTimestamp(Context context, long time) {
-        ah.a.a().a(context, FILE).a(DAY_KEY, time).a();
+        PreferenceStore.companion.getInstance().edit(context, FILE).put(DAY_KEY, time).apply();
     }
 
     public final int getInt(Context context, String key) {
-        return ah.a.a().a(context, FILE, key, 0);
+        return PreferenceStore.companion.getInstance().get(context, FILE, key, 0);
     }
 
     public final void putInt(Context context, String key, int value) {
-        ah.a.a().a(context, FILE).a(key, value).a();
+        PreferenceStore.companion.getInstance().edit(context, FILE).put(key, value).apply();
     }
 }

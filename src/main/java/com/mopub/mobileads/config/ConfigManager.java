@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
-import com.mopub.mobileads.z.s;
-import com.mopub.mobileads.z.t;
+import com.mopub.mobileads.z.MoPubInterstitialStore;
+import com.mopub.mobileads.z.MoPubBannerStore;
 
 import java.util.Date;
 
@@ -50,8 +50,10 @@ public final class ConfigManager {
      * On the first call of a day, gives each store the day's count of its network (fbk, ab or mp
      * from the config's function_config) under the key the store reads, and stamps the day. Does
      * nothing until a config is there. The stores of one network read one shared count:
-     * DefaultRetryPolicy and m (ab), CountStore and ImpressionCounter (fbk), ImpressionCounter2, t
-     * and s (mp, as ImpressionCounter2's key is the one t and s read).
+     * AdMobNativeStore and AdMobInterstitialStore (ab), CountStore and ImpressionCounter (fbk),
+     * AudienceNetworkBannerStore, MoPubBannerStore and
+     * MoPubInterstitialStore (mp, as AudienceNetworkBannerStore's key is the one the MoPub stores
+     * read).
      */
     public final synchronized void saveConfig(Context context) {
         AppConfig config = appConfig;
@@ -61,13 +63,13 @@ public final class ConfigManager {
             return;
         }
         AdPreferences prefs = AdPreferences.INSTANCE;
-        prefs.putInt(context, DefaultRetryPolicy.readKey(), settings.getAbCount());
-        prefs.putInt(context, m.c(), settings.getAbCount());
+        prefs.putInt(context, AdMobNativeStore.readKey(), settings.getAbCount());
+        prefs.putInt(context, AdMobInterstitialStore.c(), settings.getAbCount());
         prefs.putInt(context, CountStore.readKey(), settings.getFbkCount());
         prefs.putInt(context, ImpressionCounter.getCountKey(), settings.getFbkCount());
-        prefs.putInt(context, ImpressionCounter2.getReadKey(), settings.getMpCount());
-        prefs.putInt(context, t.c(), settings.getMpCount());
-        prefs.putInt(context, s.c(), settings.getMpCount());
+        prefs.putInt(context, AudienceNetworkBannerStore.getReadKey(), settings.getMpCount());
+        prefs.putInt(context, MoPubBannerStore.c(), settings.getMpCount());
+        prefs.putInt(context, MoPubInterstitialStore.c(), settings.getMpCount());
         prefs.putTimestamp(context, now);
         DebugLog.companion.getInstance().logDebug("daily ad quotas refilled");
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import ads.loader.AdRequester;
 import ads.banner.FacebookInterstitialAdapter;
 
-import com.mopub.mobileads.z.az;
+import com.mopub.mobileads.z.NetworkState;
 
 import java.util.Date;
 
@@ -15,16 +15,16 @@ import runtime.NullChecks;
  * Stores a per-context count and hands out a single lazily created FacebookInterstitialAdapter as
  * its AdRequester.
  */
-public final class CountStore implements SettingsStore {
+public final class CountStore implements QuotaStore {
 
     /**
-     * Public and mutable, so assigning it from outside replaces what getConfig returns, and
-     * setting it to null makes the next getConfig call build and log a new one.
+     * Public and mutable, so assigning it from outside replaces what getRequester returns, and
+     * setting it to null makes the next getRequester call build and log a new one.
      */
     public FacebookInterstitialAdapter helper;
 
     // The following methods rebuild obfuscated strings at runtime.
-    public static String getCodeNullMessage() {
+    public static String getCountNullMessage() {
         // Each output char comes from the table entry at the same index, combined with a fixed
         // constant by integer division, subtraction or XOR. Changing an entry, its constant or the
         // order changes the resulting text.
@@ -40,7 +40,7 @@ public final class CountStore implements SettingsStore {
     }
 
     /**
-     * Builds the key that getCode reads the count under. It is rebuilt on every call and never
+     * Builds the key that getCount reads the count under. It is rebuilt on every call and never
      * cached.
      */
     public static String readKey() {
@@ -57,7 +57,7 @@ public final class CountStore implements SettingsStore {
     }
 
     /**
-     * Text logged before the count in getCode. It is rebuilt on every call.
+     * Text logged before the count in getCount. It is rebuilt on every call.
      */
     public static String logPrefix() {
         char[] chars = new char[41];
@@ -147,7 +147,7 @@ public final class CountStore implements SettingsStore {
     }
 
     /**
-     * Text logged after the count in getCode. It is rebuilt on every call.
+     * Text logged after the count in getCount. It is rebuilt on every call.
      */
     public static String logSuffix() {
         char[] chars = new char[42];
@@ -239,7 +239,7 @@ public final class CountStore implements SettingsStore {
     }
 
     /**
-     * Message logged only when getConfig creates a new adapter.
+     * Message logged only when getRequester creates a new adapter.
      */
     public static String creationLogMessage() {
         char[] chars = new char[72];
@@ -391,9 +391,9 @@ public final class CountStore implements SettingsStore {
     }
 
     /**
-     * Passed to the null handler when setCode gets a null context.
+     * Passed to the null handler when setCount gets a null context.
      */
-    public static String setCodeNullMessage() {
+    public static String setCountNullMessage() {
         char[] chars = {(char) 233, (char) 155, (char) 181, (char) 202, (char) 136, (char) 180, (char) 214};
         return String.valueOf(new char[]{
                 (char) ((int) chars[0] ^ 138),
@@ -406,7 +406,7 @@ public final class CountStore implements SettingsStore {
     }
 
     /**
-     * Builds the key that setCode writes the count under. It is rebuilt on every call and never
+     * Builds the key that setCount writes the count under. It is rebuilt on every call and never
      * cached.
      */
     public static String writeKey() {
@@ -426,7 +426,7 @@ public final class CountStore implements SettingsStore {
      * Returns the same adapter on every call once one exists.
      */
     @Override
-    public AdRequester getConfig() {
+    public AdRequester getRequester() {
         // The creation message is logged only on this path, so a reused adapter produces no log
         // line.
         if (helper == null) {
@@ -438,10 +438,10 @@ public final class CountStore implements SettingsStore {
     }
 
     @Override
-    public int getCode(Context context) {
+    public int getCount(Context context) {
         // The message is built before the null check, so every call pays for it, not only failing
         // ones.
-        String nullMessage = getCodeNullMessage();
+        String nullMessage = getCountNullMessage();
         // A null context is rejected before any cache or date access.
         if (context == null) {
             NullChecks.throwParameterIsNull(nullMessage);
@@ -457,8 +457,8 @@ public final class CountStore implements SettingsStore {
             ConfigManager.companion.getConfig().saveConfig(context);
         }
 
-        // The read uses the key from readKey(), while setCode writes under writeKey(). A value
-        // written by setCode is only seen here when both build the same key.
+        // The read uses the key from readKey(), while setCount writes under writeKey(). A value
+        // written by setCount is only seen here when both build the same key.
         final int currentCount = AdPreferences.INSTANCE.getInt(context, readKey());
         // The count is logged between the fixed prefix and suffix on every call, including right
         // after a day change.
@@ -471,16 +471,16 @@ public final class CountStore implements SettingsStore {
      * Writes nothing when there is no connection, so the previously stored value stays as it was.
      */
     @Override
-    public void setCode(Context context, int count) {
-        // Built before the null check, as in getCode.
-        String nullMessage = setCodeNullMessage();
+    public void setCount(Context context, int count) {
+        // Built before the null check, as in getCount.
+        String nullMessage = setCountNullMessage();
         if (context == null) {
             NullChecks.throwParameterIsNull(nullMessage);
             throw null;
         }
         // Connectivity is checked on every call. Offline calls return silently with no log and no
         // error.
-        if (az.a.b(context)) {
+        if (NetworkState.INSTANCE.isOnline(context)) {
             // Stores one less than the given count, never below zero.
             AdPreferences.INSTANCE.putInt(context, writeKey(), count <= 1 ? 0 : count - 1);
         }

@@ -2,13 +2,13 @@ package com.mopub.mobileads.config;
 
 import android.content.Context;
 
-import com.mopub.mobileads.z.ah;
+import com.mopub.mobileads.z.PreferenceStore;
 import runtime.NullChecks;
 
 /**
  * Holds the preference file name and key names, plus typed getters and setters for the dialog and
- * score values. All of them go through the encrypted prefs of ah, and each method opens them with
- * prefsFileName.
+ * score values. All of them go through the encrypted prefs of PreferenceStore, and each method
+ * opens them with prefsFileName.
  */
 public final class GoldStorage {
     /**
@@ -80,7 +80,7 @@ public final class GoldStorage {
         }
         // 0 is passed as the default. Casting through Number means any stored numeric type is
         // narrowed with intValue, while a stored non-number raises ClassCastException.
-        return ((Number) ah.a.a().a(context, prefsFileName, dialogShowCountKey, Integer.valueOf(0))).intValue();
+        return ((Number) PreferenceStore.companion.getInstance().get(context, prefsFileName, dialogShowCountKey, Integer.valueOf(0))).intValue();
     }
 
     public final long getDialogShowTime(Context context) {
@@ -90,7 +90,7 @@ public final class GoldStorage {
             throw null;
         }
         // 0L is passed as the default. A stored int still comes back widened through longValue.
-        return ((Number) ah.a.a().a(context, prefsFileName, dialogShowTimeKey, Long.valueOf(0L))).longValue();
+        return ((Number) PreferenceStore.companion.getInstance().get(context, prefsFileName, dialogShowTimeKey, Long.valueOf(0L))).longValue();
     }
 
     public final boolean isAlreadyScore(Context context) {
@@ -100,7 +100,7 @@ public final class GoldStorage {
             throw null;
         }
         // false is passed as the default for this key.
-        return ah.a.a().a(context, prefsFileName, isAlreadyScoreKey, Boolean.valueOf(false)).booleanValue();
+        return PreferenceStore.companion.getInstance().get(context, prefsFileName, isAlreadyScoreKey, Boolean.valueOf(false)).booleanValue();
     }
 
     public final void setAlreadyScore(Context context, boolean already) {
@@ -111,9 +111,9 @@ public final class GoldStorage {
         }
         // Each setter opens its own editor and writes one key. A caller that updates both the show
         // time and the show count makes two separate apply calls, not one.
-        ah.c_2 editor = ah.a.a().a(context, prefsFileName);
-        editor.a(isAlreadyScoreKey, Boolean.valueOf(already));
-        editor.a();
+        PreferenceStore.Editor editor = PreferenceStore.companion.getInstance().edit(context, prefsFileName);
+        editor.put(isAlreadyScoreKey, Boolean.valueOf(already));
+        editor.apply();
     }
 
     public final void setDialogShowTime(Context context, long currentTime) {
@@ -122,9 +122,9 @@ public final class GoldStorage {
             NullChecks.throwParameterIsNull(message);
             throw null;
         }
-        ah.c_2 editor = ah.a.a().a(context, prefsFileName);
-        editor.a(dialogShowTimeKey, Long.valueOf(currentTime));
-        editor.a();
+        PreferenceStore.Editor editor = PreferenceStore.companion.getInstance().edit(context, prefsFileName);
+        editor.put(dialogShowTimeKey, Long.valueOf(currentTime));
+        editor.apply();
     }
 
     public final void setDialogShowCount(Context context, int count) {
@@ -133,9 +133,9 @@ public final class GoldStorage {
             NullChecks.throwParameterIsNull(message);
             throw null;
         }
-        ah.c_2 editor = ah.a.a().a(context, prefsFileName);
-        editor.a(dialogShowCountKey, Integer.valueOf(count));
-        editor.a();
+        PreferenceStore.Editor editor = PreferenceStore.companion.getInstance().edit(context, prefsFileName);
+        editor.put(dialogShowCountKey, Integer.valueOf(count));
+        editor.apply();
     }
 
     /**

@@ -5,18 +5,18 @@ import android.content.Context;
 import ads.banner.FacebookNativeAdLoader;
 import ads.loader.AdRequester;
 
-import com.mopub.mobileads.z.az;
+import com.mopub.mobileads.z.NetworkState;
 
 import java.util.Date;
 
 /**
- * SettingsStore that keeps an int in AdPreferences under generated keys and lazily holds one native
+ * QuotaStore that keeps an int in AdPreferences under generated keys and lazily holds one native
  * ad loader.
  */
-public final class ImpressionCounter implements SettingsStore {
+public final class ImpressionCounter implements QuotaStore {
     /**
-     * Public and mutable, so a loader assigned from outside is returned by getConfig as is and no
-     * new one is built.
+     * Public and mutable, so a loader assigned from outside is returned by getRequester as is and
+     * no new one is built.
      */
     public FacebookNativeAdLoader store;
 
@@ -25,7 +25,7 @@ public final class ImpressionCounter implements SettingsStore {
      * timestamp is not on today's date.
      */
     @Override
-    public int getCode(Context context) {
+    public int getCount(Context context) {
         DateUtils util = DateUtils.instance;
         // The day check runs before the read, so on a day change the value read below comes after
         // whatever saveConfig writes.
@@ -43,10 +43,10 @@ public final class ImpressionCounter implements SettingsStore {
      * Persists a value derived from the argument, but only while a connection is reported.
      */
     @Override
-    public void setCode(Context context, int i) {
+    public void setCount(Context context, int i) {
         // When offline the call is a no-op: nothing is stored or queued, so the earlier stored
         // value stays.
-        if (az.a.b(context)) {
+        if (NetworkState.INSTANCE.isOnline(context)) {
             // Stores one less than the given value, never below zero.
             AdPreferences.INSTANCE.putInt(context, getPreferenceKey(), i <= 1 ? 0 : i - 1);
         }
@@ -57,7 +57,7 @@ public final class ImpressionCounter implements SettingsStore {
      * when a new one is built.
      */
     @Override
-    public AdRequester getConfig() {
+    public AdRequester getRequester() {
         if (this.store == null) {
             DebugLog.companion.getInstance().logDebug(getLogStartMessage());
             this.store = new FacebookNativeAdLoader();
@@ -84,7 +84,7 @@ public final class ImpressionCounter implements SettingsStore {
     }
 
     /**
-     * Key that getCode reads the stored value under. Changing any table entry or constant changes
+     * Key that getCount reads the stored value under. Changing any table entry or constant changes
      * the key, and values saved under the old key are no longer found.
      */
     public static String getCountKey() {
@@ -104,7 +104,7 @@ public final class ImpressionCounter implements SettingsStore {
     }
 
     /**
-     * Text logged before the value in getCode; its length equals the table length.
+     * Text logged before the value in getCount; its length equals the table length.
      */
     public static String getLogPrefix() {
         char[] chars = {
@@ -155,7 +155,7 @@ public final class ImpressionCounter implements SettingsStore {
     }
 
     /**
-     * Text logged after the value in getCode.
+     * Text logged after the value in getCount.
      */
     public static String getLogSuffix() {
         char[] chars = {
@@ -212,7 +212,7 @@ public final class ImpressionCounter implements SettingsStore {
     }
 
     /**
-     * Message logged once when getConfig first creates the loader.
+     * Message logged once when getRequester first creates the loader.
      */
     public static String getLogStartMessage() {
         char[] chars = {
@@ -307,7 +307,7 @@ public final class ImpressionCounter implements SettingsStore {
     }
 
     /**
-     * Key that setCode writes under. Changing its table or constants leaves earlier saved values
+     * Key that setCount writes under. Changing its table or constants leaves earlier saved values
      * under the old key.
      */
     public static String getPreferenceKey() {

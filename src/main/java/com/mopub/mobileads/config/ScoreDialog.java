@@ -23,7 +23,7 @@ import ads.bootstrap.LayoutIds;
 import ads.bootstrap.ResourceIds;
 import ads.bootstrap.ViewIds;
 import com.adsdk.vayne.vaynesdk.scorerequest.FeedBackActivity;
-import com.mopub.mobileads.z.ai;
+import com.mopub.mobileads.z.BaseDialog;
 
 /**
  * Rating dialog. Once the layout is shown, a hand and last-star animation plays, then a timed hint
@@ -32,7 +32,7 @@ import com.mopub.mobileads.z.ai;
  * no-argument Handler constructor, which binds to the Looper of the constructing thread, so the
  * dialog must be created on a thread that has one, normally the main thread.
  */
-public final class ScoreDialog extends ai {
+public final class ScoreDialog extends BaseDialog {
     public static final Companion companion = new Companion();
     /**
      * animatorSet stays null until startAnimation runs; message 2 checks for that before replaying

@@ -50,7 +50,7 @@ public final class WindowMetricsBuilder {
         return this;
     }
 
-    public final g build() {
-        return new g(top, left, bottom, right, width, height);
+    public final NativeAdViewIds build() {
+        return new NativeAdViewIds(top, left, bottom, right, width, height);
     }
 }

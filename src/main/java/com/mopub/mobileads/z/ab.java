@@ -3,10 +3,10 @@ package com.mopub.mobileads.z;
 import android.content.Context;
 
 /**
- * The function that u hands out. The first commit gives it no more than its name and the z
- * contract, and the name shows no task, so a does nothing.
+ * The function that u hands out. The first commit gives it no more than its name and the
+ * OutFunction contract, and the name shows no task, so a does nothing.
  */
-public final class ab implements z
+public final class ab implements OutFunction
 {
     @Override
     public void a(final Context context, final String data)

@@ -3,10 +3,10 @@ package com.mopub.mobileads.z;
 import android.content.Context;
 
 /**
- * The function that y hands out. The first commit gives it no more than its name and the z
- * contract, and the name shows no task, so a does nothing.
+ * The function that y hands out. The first commit gives it no more than its name and the
+ * OutFunction contract, and the name shows no task, so a does nothing.
  */
-public final class ae implements z
+public final class ae implements OutFunction
 {
     @Override
     public void a(final Context context, final String data)

@@ -9,11 +9,11 @@ import runtime.NullChecks;
 /**
  * Hands out one ab, created on first demand and kept in the public field.
  */
-public final class u implements k {
+public final class u implements FunctionFactory {
     public ab a;
 
     @Override
-    public z a(Context context) {
+    public OutFunction get(Context context) {
 
         String paramName = b();
 

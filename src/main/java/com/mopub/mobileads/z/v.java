@@ -10,11 +10,11 @@ import runtime.NullChecks;
 /**
  * Works like u, except the cached object is a MemoryShakeFunction built from a Context.
  */
-public final class v implements k {
+public final class v implements FunctionFactory {
     public MemoryShakeFunction a;
 
     @Override
-    public z a(Context context) {
+    public OutFunction get(Context context) {
 
         String paramName = b();
         if (context == null) {

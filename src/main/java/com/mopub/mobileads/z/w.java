@@ -5,10 +5,10 @@ import com.mopub.mobileads.config.DebugLog;
 import runtime.NullChecks;
 
 /**
- * Hands out one cached ac through the k contract. The cache belongs to each w object, so two w
+ * Hands out one cached ac through the FunctionFactory contract. The cache belongs to each w object, so two w
  * objects build two separate ac instances.
  */
-public final class w implements k
+public final class w implements FunctionFactory
 {
     /**
      * Stays null until a first call to a with a non-null context. If something else sets it to a
@@ -161,7 +161,7 @@ public final class w implements k
     }
 
     @Override
-    public z a(final Context context)
+    public OutFunction get(final Context context)
     {
         // This is computed on every call, but only the null branch uses it.
         String name = b();

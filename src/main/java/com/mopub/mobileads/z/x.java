@@ -5,10 +5,10 @@ import com.mopub.mobileads.config.DebugLog;
 import runtime.NullChecks;
 
 /**
- * Hands out one cached ad through the k contract. Each x object keeps its own instance, so
+ * Hands out one cached ad through the FunctionFactory contract. Each x object keeps its own instance, so
  * separate x objects never share an ad.
  */
-public final class x implements k
+public final class x implements FunctionFactory
 {
     /**
      * Null until a is called with a non-null context. A non-null value stored here from outside is
@@ -165,7 +165,7 @@ public final class x implements k
     }
 
     @Override
-    public z a(final Context context)
+    public OutFunction get(final Context context)
     {
         // This is rebuilt on every call, although only the null branch reads it.
         String name = b();

@@ -5,9 +5,9 @@ import com.mopub.mobileads.config.DebugLog;
 import runtime.NullChecks;
 
 /**
- * Gives out one ae, created lazily and cached per y object, through the k contract.
+ * Gives out one ae, created lazily and cached per y object, through the FunctionFactory contract.
  */
-public final class y implements k
+public final class y implements FunctionFactory
 {
     /**
      * Null until the first call to a with a non-null context. Setting it to a non-null value from
@@ -147,7 +147,7 @@ public final class y implements k
     }
 
     @Override
-    public z a(final Context context)
+    public OutFunction get(final Context context)
     {
         // Computed on every call, though only used when context is null.
         String name = b();

@@ -7,8 +7,8 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import com.mopub.mobileads.z.s;
-import com.mopub.mobileads.z.t;
+import com.mopub.mobileads.z.MoPubInterstitialStore;
+import com.mopub.mobileads.z.MoPubBannerStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,21 +27,21 @@ public class QuotaStoresTest {
         Application app = RuntimeEnvironment.getApplication();
         ConfigManager.companion.getConfig().setConfig(
                 "{\"ad_config\":[],\"function_config\":{\"sdk_fbk_count\":3,\"sdk_ab_count\":4,\"sdk_mp_count\":5}}");
-        SettingsStore[][] networks = {{new DefaultRetryPolicy(), new m()},
-                {new CountStore(), new ImpressionCounter()}, {new ImpressionCounter2(), new t(), new s()}};
+        QuotaStore[][] networks = {{new AdMobNativeStore(), new AdMobInterstitialStore()},
+                {new CountStore(), new ImpressionCounter()}, {new AudienceNetworkBannerStore(), new MoPubBannerStore(), new MoPubInterstitialStore()}};
         int[] counts = {4, 3, 5};
         for (int n = 0; n < networks.length; n++) {
             int left = counts[n];
-            for (SettingsStore store : networks[n]) {
-                assertEquals(left, store.getCode(app));
-                store.setCode(app, left);
+            for (QuotaStore store : networks[n]) {
+                assertEquals(left, store.getCount(app));
+                store.setCount(app, left);
                 left--;
             }
-            assertEquals(left, networks[n][0].getCode(app));
+            assertEquals(left, networks[n][0].getCount(app));
         }
 
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        networks[0][0].setCode(app, 2);
-        assertEquals(2, networks[0][0].getCode(app));
+        networks[0][0].setCount(app, 2);
+        assertEquals(2, networks[0][0].getCount(app));
     }
 }

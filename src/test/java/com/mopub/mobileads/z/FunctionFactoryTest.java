@@ -20,14 +20,14 @@ public class FunctionFactoryTest {
     @Test
     public void eachFactoryHandsOutOneCachedFunction() {
         Application app = RuntimeEnvironment.getApplication();
-        k[] factories = {new u(), new v(), new w(), new x(), new y()};
+        FunctionFactory[] factories = {new u(), new v(), new w(), new x(), new y()};
         Class<?>[] kinds = {ab.class, MemoryShakeFunction.class, ac.class, ad.class, ae.class};
         for (int i = 0; i < factories.length; i++) {
-            z first = factories[i].a(app);
+            OutFunction first = factories[i].get(app);
             assertTrue(kinds[i].isInstance(first));
-            assertSame(first, factories[i].a(app));
+            assertSame(first, factories[i].get(app));
         }
-        assertThrows(NullPointerException.class, () -> new w().a(null));
+        assertThrows(NullPointerException.class, () -> new w().get(null));
     }
 
     @Test
@@ -43,7 +43,7 @@ public class FunctionFactoryTest {
             public void onLowMemory() {
             }
         });
-        new v().a(app).a(app, "");
+        new v().get(app).a(app, "");
         assertEquals(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW, level[0]);
     }
 }

@@ -13,21 +13,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** ah, the encrypted preferences: names, keys and values pass through KeyedStringCrypter. */
+/** PreferenceStore, the encrypted preferences: names, keys and values pass through KeyedStringCrypter. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceStoreTest {
 
     @Test
     public void valuesRoundTripEncrypted() {
         Application app = RuntimeEnvironment.getApplication();
-        ah store = ah.a.a();
-        store.a(app, "gold").a("count", 12).a("name", "Vayne").a();
+        PreferenceStore store = PreferenceStore.companion.getInstance();
+        store.edit(app, "gold").put("count", 12).put("name", "Vayne").apply();
 
-        assertEquals(Integer.valueOf(12), store.a(app, "gold", "count", 0));
-        assertEquals("Vayne", store.a(app, "gold", "name", ""));
-        assertEquals(Long.valueOf(7L), store.a(app, "gold", "missing", 7L));
+        assertEquals(Integer.valueOf(12), store.get(app, "gold", "count", 0));
+        assertEquals("Vayne", store.get(app, "gold", "name", ""));
+        assertEquals(Long.valueOf(7L), store.get(app, "gold", "missing", 7L));
 
-        KeyedStringCrypter crypter = new KeyedStringCrypter(ah.c());
+        KeyedStringCrypter crypter = new KeyedStringCrypter(PreferenceStore.c());
         SharedPreferences raw = app.getSharedPreferences(crypter.hash("gold"), 0);
         String stored = raw.getString(crypter.signature("name"), null);
         assertNotEquals("Vayne", stored);

@@ -1,12 +1,12 @@
 package com.mopub.mobileads.z;
 
 /**
- * Texts of the base dialog ai: the names in its null-argument messages, the title it starts with,
+ * Texts of BaseDialog: the names in its null-argument messages, the title it starts with,
  * and the two lines it prints before each show.
  */
-public final class bq {
+public final class BaseDialogTexts {
 
-    private bq() {
+    private BaseDialogTexts() {
     }
 
     public static String b() {

@@ -11,42 +11,42 @@ import runtime.NullChecks;
 /**
  * Base dialog tied to the activity that opened it; the activity is also checked before each show.
  */
-public abstract class ai extends Dialog {
+public abstract class BaseDialog extends Dialog {
 
-    public String b = bq.d();
-    public Activity a;
+    public String title = BaseDialogTexts.d();
+    public Activity activity;
 
 
     /**
      * Activity and title must be non-null.
      */
-    public ai(Activity activity, String title) {
+    public BaseDialog(Activity activity, String title) {
         super(activity, R.style.DialogTheme);
-        String text1 = bq.b();
+        String text1 = BaseDialogTexts.b();
         if (activity == null) {
             NullChecks.throwParameterIsNull(text1);
             throw null;
         }
-        String text2 = bq.c();
+        String text2 = BaseDialogTexts.c();
         if (title == null) {
             NullChecks.throwParameterIsNull(text2);
             throw null;
         }
 
-        this.a = activity;
-        this.b = title;
+        this.activity = activity;
+        this.title = title;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b.length();
+        title.length();
     }
 
     /** Skips showing when the owning activity is already finishing or destroyed. */
     @Override
     public void show() {
-        Activity activity = this.a;
+        Activity activity = this.activity;
         if (activity != null) {
             int sdkInt = Build.VERSION.SDK_INT;
             // Showing on a finishing or destroyed activity can fail with a window token error, so
@@ -55,9 +55,9 @@ public abstract class ai extends Dialog {
                 return;
             }
         }
-        String text3 = bq.e();
+        String text3 = BaseDialogTexts.e();
         System.out.println(text3);
-        text3 = bq.f();
+        text3 = BaseDialogTexts.f();
         System.out.println(text3);
         super.show();
     }

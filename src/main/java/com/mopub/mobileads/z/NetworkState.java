@@ -9,11 +9,11 @@ import runtime.NullChecks;
 /**
  * This class keeps no state, so the shared instance and new instances behave the same.
  */
-public final class az {
-    public static final az a = new az();
+public final class NetworkState {
+    public static final NetworkState INSTANCE = new NetworkState();
 
     // Returns 0 when there is no active network, 1 for Wi-Fi and 2 for any other type.
-    public final int a(Context context) {
+    public final int networkType(Context context) {
         // The name is built before the null check so that it is ready for the null-argument path.
         // If NullChecks.throwParameterIsNull returns there, the following throw null raises NullPointerException, so
         // this method never returns for a null context.
@@ -50,10 +50,10 @@ public final class az {
      * Returns true whenever a() reports any active network, either 1 or 2. A null context is
      * rejected the same way a() rejects it.
      */
-    public final boolean b(Context context) {
+    public final boolean isOnline(Context context) {
         String parameterName = f();
         if (context != null) {
-            return a(context) != 0;
+            return networkType(context) != 0;
         }
         NullChecks.throwParameterIsNull(parameterName);
         throw null;

@@ -8,7 +8,7 @@ import com.mopub.mobileads.config.AdPreferences;
 import com.mopub.mobileads.config.ConfigManager;
 import com.mopub.mobileads.config.DateUtils;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.SettingsStore;
+import com.mopub.mobileads.config.QuotaStore;
 import runtime.NullChecks;
 
 import java.util.Date;
@@ -17,11 +17,11 @@ import java.util.Date;
  * Keeps one adapter created on first demand and reads and writes a per-context count. Every method
  * taking a Context rejects null before using it.
  */
-public final class t implements SettingsStore {
+public final class MoPubBannerStore implements QuotaStore {
     public MoPubBannerAdapter a;
 
     @Override
-    public int getCode(Context context) {
+    public int getCount(Context context) {
 
         // The name is built before the null check, so b() rebuilds its 7-character string on every
         // call, even when a context is present.
@@ -45,7 +45,7 @@ public final class t implements SettingsStore {
     }
 
     @Override
-    public void setCode(Context context, int i) {
+    public void setCount(Context context, int i) {
 
         String paramName = g();
 
@@ -54,17 +54,17 @@ public final class t implements SettingsStore {
             throw null;
         }
 
-        // Nothing is written unless az.a.b(context) is true. For example, i = 5 stores 4, while i
-        // = 1, 0 or any negative stores 0. The i <= 1 test also keeps Integer.MIN_VALUE from
-        // wrapping to Integer.MAX_VALUE on subtraction.
-        if (az.a.b(context)) {
+        // Nothing is written unless NetworkState.isOnline(context) is true. For example, i = 5
+        // stores 4, while i = 1, 0 or any negative stores 0. The i <= 1 test also keeps
+        // Integer.MIN_VALUE from wrapping to Integer.MAX_VALUE on subtraction.
+        if (NetworkState.INSTANCE.isOnline(context)) {
             // Stores the value decremented by one, never below zero.
             AdPreferences.INSTANCE.putInt(context, h(), i <= 1 ? 0 : i - 1);
         }
     }
 
     @Override
-    public AdRequester getConfig() {
+    public AdRequester getRequester() {
         // The field is read once into a local, so the null test and the return see the same
         // reference. An adapter is created, and f() logged, only when the field is null. Because
         // the field is public, setting it to null elsewhere makes the next call create and log a

@@ -12,8 +12,8 @@ import runtime.NullChecks;
  * and event name stored in a field is computed in the static block. The public methods reject null
  * arguments and catch any Exception from the sending step.
  */
-public final class at {
-    public static final at a;
+public final class AnalyticsEvents {
+    public static final AnalyticsEvents INSTANCE;
     public static String b;
     public static String c_4;
     public static String d_3;
@@ -50,7 +50,7 @@ public final class at {
         // The instance is created after the literal defaults are set and before they are replaced.
         // Any code run during construction therefore sees the literal strings, not the values
         // computed below.
-        a = new at();
+        INSTANCE = new AnalyticsEvents();
         // Every helper called from here on runs during class initialization. An exception in any
         // of them fails initialization with ExceptionInInitializerError, and the class stays
         // unusable for the rest of the run. Dividing by a table entry edited to zero would do
@@ -95,7 +95,7 @@ public final class at {
         a(adType, aa(), k);
     }
 
-    public final void b(String adType) {
+    public final void advertisingId(String adType) {
         String str = al();
         if (adType == null) {
             NullChecks.throwParameterIsNull(str);
@@ -112,7 +112,7 @@ public final class at {
      * a. They differ only in the process field they read: l, m, o, p, i and n respectively. Those
      * fields are read at call time, so reassigning one later changes what is sent.
      */
-    public final void c(String adType, String value) {
+    public final void adLoaded(String adType, String value) {
         String str = ap();
         if (adType == null) {
             NullChecks.throwParameterIsNull(str);
@@ -127,7 +127,7 @@ public final class at {
         a(adType, value, l);
     }
 
-    public final void d(String adType, String value) {
+    public final void adFailed(String adType, String value) {
         String str = ar();
         if (adType == null) {
             NullChecks.throwParameterIsNull(str);
@@ -159,7 +159,7 @@ public final class at {
         a(adType, av(), process);
     }
 
-    public final void f(String adType, String value) {
+    public final void adShown(String adType, String value) {
         String str = aw();
         if (adType == null) {
             NullChecks.throwParameterIsNull(str);
@@ -174,7 +174,7 @@ public final class at {
         a(adType, value, o);
     }
 
-    public final void g(String adType, String value) {
+    public final void adClosed(String adType, String value) {
         String str = ay();
         if (adType == null) {
             NullChecks.throwParameterIsNull(str);
@@ -258,7 +258,7 @@ public final class at {
         a(adType, value, i);
     }
 
-    public final void b(String adType, String value) {
+    public final void adClicked(String adType, String value) {
         String str = an();
         if (adType == null) {
             NullChecks.throwParameterIsNull(str);

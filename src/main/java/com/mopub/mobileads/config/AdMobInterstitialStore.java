@@ -4,17 +4,17 @@ import android.content.Context;
 
 import ads.loader.AdRequester;
 import app.ads.listener.InterstitialLoader;
-import com.mopub.mobileads.z.az;
+import com.mopub.mobileads.z.NetworkState;
 import runtime.NullChecks;
 
 import java.util.Date;
 
 /**
  * Keeps at most one InterstitialLoader in its public field and reads a per-day count through AdPreferences.
- * Because the field is public, outside code can replace it or set it to null, and the next getConfig()
- * call then creates a new loader.
+ * Because the field is public, outside code can replace it or set it to null, and the next
+ * getRequester() call then creates a new loader.
  */
-public final class m implements SettingsStore {
+public final class AdMobInterstitialStore implements QuotaStore {
     public InterstitialLoader a;
 
     // Decodes an obfuscated string.
@@ -232,7 +232,7 @@ public final class m implements SettingsStore {
     }
 
     @Override
-    public final AdRequester getConfig() {
+    public final AdRequester getRequester() {
         // The log line runs only when a loader is created, so it appears once per creation and not
         // on every call. The null check and the assignment are separate steps with no lock around
         // them.
@@ -274,7 +274,7 @@ public final class m implements SettingsStore {
     }
 
     @Override
-    public final int getCode(Context context) {
+    public final int getCount(Context context) {
         String message = b();
         // The message is passed to NullChecks before the throw. If it returns normally, throw null still
         // raises a NullPointerException, so a null context never reaches the storage calls below.
@@ -304,7 +304,7 @@ public final class m implements SettingsStore {
     }
 
     @Override
-    public final void setCode(Context context, int count) {
+    public final void setCount(Context context, int count) {
         // The message is decoded before the null check, so this work happens even when the context
         // is valid.
         String message = g();
@@ -314,7 +314,7 @@ public final class m implements SettingsStore {
         }
         // When this check is false, nothing is written and the stored value keeps its old content.
         // There is no fallback branch.
-        if (az.a.b(context)) {
+        if (NetworkState.INSTANCE.isOnline(context)) {
             String key = h();
             // The stored value is one less than the input and never negative. For example, 5
             // stores 4, 1 stores 0, and 0 or any negative count also stores 0.

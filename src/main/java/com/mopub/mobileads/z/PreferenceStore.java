@@ -20,17 +20,18 @@ import runtime.NullChecks;
  * Keeps values in SharedPreferences, with the file name, the keys and the values
  * all passed through the {@link StringCrypter} codec before they are stored.
  */
-public final class ah {
+public final class PreferenceStore {
     /**
      * Holder through which callers get the shared instance, created on first use by the lazy value
      * c_4.
      */
-    public static final a_2 a = new a_2(null);
+    public static final Companion companion = new Companion(null);
     /**
-     * The shared instance comes from ah$b.a, which builds a new ah on each invoke; this lazy value
-     * is the only place it is kept, and the SYNCHRONIZED mode governs how first access is guarded.
+     * The shared instance comes from PreferenceStoreFactory.a, which builds a new PreferenceStore
+     * on each invoke; this lazy value is the only place it is kept, and the SYNCHRONIZED mode
+     * governs how first access is guarded.
      */
-    public static final Lazy c_4 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ah$b.a);
+    public static final Lazy c_4 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, PreferenceStoreFactory.a);
     /**
      * One codec object serves both the reader and the writers from a(Context, String), so stored
      * names, keys and values all go through the same mapping.
@@ -41,7 +42,7 @@ public final class ah {
      * Returns a writer for the named file. Nothing reaches storage until c_2.a() calls apply, so a
      * caller that never calls it loses its puts.
      */
-    public final c_2 a(Context context, String name) {
+    public final Editor edit(Context context, String name) {
         String contextError = d();
         if (context == null) {
             NullChecks.throwParameterIsNull(contextError);
@@ -58,14 +59,14 @@ public final class ah {
         SharedPreferences.Editor editor = b(context, name).edit();
         // Null check on the editor, with f() as its message.
         Intrinsics.checkExpressionValueIsNotNull(editor, f());
-        return new c_2(codec, editor);
+        return new Editor(codec, editor);
     }
 
     /**
      * Reads a stored value and converts it to the type of {@code defaultValue};
      * the default is returned when the key is missing or the value can't be read.
      */
-    public final <T> T a(Context context, String name, String key, T defaultValue) {
+    public final <T> T get(Context context, String name, String key, T defaultValue) {
         String contextError = g();
         if (context == null) {
             NullChecks.throwParameterIsNull(contextError);
@@ -229,34 +230,34 @@ public final class ah {
     }
 
     /** Gives access to the lazily created shared instance. */
-    public static final class a_2 {
+    public static final class Companion {
         public static final KProperty[] a;
 
         static {
             KProperty[] properties = new KProperty[1];
             // The property reference is built from the a_2 class plus the names returned by b()
             // and c().
-            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(a_2.class), b(), c());
+            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), b(), c());
             Reflection.property1(reference);
             properties[0] = reference;
             a = properties;
         }
 
         /**
-         * Constructor called from the a field of ah; the marker argument is ignored.
+         * Constructor called from the a field of PreferenceStore; the marker argument is ignored.
          */
-        public a_2(DefaultConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         /**
          * Every caller gets the single instance that c_4 holds.
          */
-        public final ah a() {
-            Lazy lazy = ah.c_4;
+        public final PreferenceStore getInstance() {
+            Lazy lazy = PreferenceStore.c_4;
             KProperty property = a[0];
-            return (ah) lazy.getValue();
+            return (PreferenceStore) lazy.getValue();
         }
 
-        public a_2() {}
+        public Companion() {}
 
         public static String b() {
             char[] cs = {(char) 152, (char) 218, (char) 165, (char) 234, (char) 214, (char) 138, (char) 163, (char) 200};
@@ -360,14 +361,14 @@ public final class ah {
     }
 
     /** Writes values through the codec into a SharedPreferences editor. */
-    public static final class c_2 {
+    public static final class Editor {
         public final StringCrypter a;
         public final SharedPreferences.Editor b;
 
         /**
          * Both arguments are required; a null never reaches the fields.
          */
-        public c_2(StringCrypter codec, SharedPreferences.Editor editor) {
+        public Editor(StringCrypter codec, SharedPreferences.Editor editor) {
             String codecError = b();
             if (codec == null) {
                 NullChecks.throwParameterIsNull(codecError);
@@ -383,7 +384,7 @@ public final class ah {
         }
 
         /** Stores Long, String, Integer, Boolean and Float values; other types are ignored. */
-        public final c_2 a(String key, Object value) {
+        public final Editor put(String key, Object value) {
             String keyError = d();
             String encoded = null;
             if (key == null) {
@@ -395,7 +396,8 @@ public final class ah {
                 NullChecks.throwParameterIsNull(valueError);
                 throw null;
             }
-            // Same key mapping as the reader in ah, so writer and reader agree on stored keys.
+            // Same key mapping as the reader in PreferenceStore, so writer and reader agree on
+            // stored keys.
             String storedKey = a.signature(key);
             StringCrypter codec;
             String text;
@@ -471,7 +473,7 @@ public final class ah {
          * apply writes the batched puts to memory at once and to disk in the background, with no
          * result reported to the caller.
          */
-        public final void a() {
+        public final void apply() {
             b.apply();
         }
     }

@@ -10,18 +10,19 @@ import com.mopub.mobileads.config.AdPreferences;
 import com.mopub.mobileads.config.ConfigManager;
 import com.mopub.mobileads.config.DateUtils;
 import com.mopub.mobileads.config.DebugLog;
-import com.mopub.mobileads.config.SettingsStore;
+import com.mopub.mobileads.config.QuotaStore;
 import runtime.NullChecks;
 
 /**
- * Implements SettingsStore. The adapter is held in a and created lazily, so one instance serves every later
- * getConfig() call.
+ * Implements QuotaStore. The adapter is held in a and created lazily, so one instance serves every later
+ * getRequester() call.
  */
-public final class s
-        implements SettingsStore
+public final class MoPubInterstitialStore
+        implements QuotaStore
 {
     /**
-     * Stays null until the first getConfig() call, then always holds the same MoPubInterstitialAdapter.
+     * Stays null until the first getRequester() call, then always holds the same
+     * MoPubInterstitialAdapter.
      */
     public MoPubInterstitialAdapter a;
 
@@ -424,7 +425,7 @@ public final class s
      * from c(), and it is logged through DebugLog before it is returned.
      */
     @Override
-    public final int getCode(Context context)
+    public final int getCount(Context context)
     {
         String message = b();
         // throw null still raises a NullPointerException if throwParameterIsNull ever returns, so
@@ -443,18 +444,18 @@ public final class s
     }
 
     /**
-     * Stores one less than count, never below zero. The store happens only when az.a.b(context) is
-     * true; otherwise nothing is written.
+     * Stores one less than count, never below zero. The store happens only when
+     * NetworkState.isOnline(context) is true; otherwise nothing is written.
      */
     @Override
-    public final void setCode(Context context, int count)
+    public final void setCount(Context context, int count)
     {
         String message = g();
         if(context==null){NullChecks.throwParameterIsNull(message); throw null;}
         // Examples: count 5 stores 4, count 1 stores 0, and count 0 or any negative value also
         // stores 0. The key comes from h(), which is a different method from the c() key that
-        // getCode reads.
-        if(az.a.b(context))
+        // getCount reads.
+        if(NetworkState.INSTANCE.isOnline(context))
             AdPreferences.INSTANCE.putInt(context, h(), count <= 1 ? 0 : count - 1);
     }
 
@@ -463,7 +464,7 @@ public final class s
      * only when a new adapter is created, not on later calls.
      */
     @Override
-    public final AdRequester getConfig()
+    public final AdRequester getRequester()
     {
         // The null check and the assignment are two separate steps. Only the code shown here
         // assigns a, and it never resets a to null, so once set it is reused.
@@ -476,9 +477,10 @@ public final class s
     }
 
     /**
-     * No setup is done here. The adapter field starts null and is filled on the first getConfig() call.
+     * No setup is done here. The adapter field starts null and is filled on the first
+     * getRequester() call.
      */
-    public s()
+    public MoPubInterstitialStore()
     {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import ads.loader.AdRequester;
 import app.ads.listener.NativeAdLoader;
 
-import com.mopub.mobileads.z.az;
+import com.mopub.mobileads.z.NetworkState;
 
 import java.util.Date;
 
@@ -15,18 +15,18 @@ import runtime.NullChecks;
  * This class keeps a per-key int in AdPreferences. Reads are gated by a daily check and writes by
  * connectivity, and it also hands out a single lazily built loader.
  */
-public final class DefaultRetryPolicy implements SettingsStore {
+public final class AdMobNativeStore implements QuotaStore {
     /**
-     * This field is public, so a value assigned from outside is returned by getConfig() as is,
+     * This field is public, so a value assigned from outside is returned by getRequester() as is,
      * with no creation or log.
      */
     public NativeAdLoader store;
 
     @Override
-    public int getCode(Context context) {
+    public int getCount(Context context) {
         // The tag is built on every call, even when the context is non-null and the tag goes
         // unused.
-        String tag = getCodeParamName();
+        String tag = getCountParamName();
         // A null context never reaches the preferences. The method ends with a
         // NullPointerException after NullChecks has been given the tag.
         if (context == null) {
@@ -52,10 +52,10 @@ public final class DefaultRetryPolicy implements SettingsStore {
     }
 
     @Override
-    public void setCode(Context context, int code) {
-        String tag = setCodeParamName();
+    public void setCount(Context context, int code) {
+        String tag = setCountParamName();
         
-        // This guard matches the one in getCode. Here the tag comes from setCodeParamName()
+        // This guard matches the one in getCount. Here the tag comes from setCountParamName()
         // instead.
         if (context == null) {
             NullChecks.throwParameterIsNull(tag);
@@ -64,7 +64,7 @@ public final class DefaultRetryPolicy implements SettingsStore {
 
         // Nothing is written while the connection check fails, so the stored value stays as it was
         // until a connected call.
-        if (az.a.b(context)) {
+        if (NetworkState.INSTANCE.isOnline(context)) {
             // 减1后保存，最小为0
             int newCount = code <= 1 ? 0 : code - 1;
             // The new value comes from the code argument, not from the stored value. For example,
@@ -77,7 +77,7 @@ public final class DefaultRetryPolicy implements SettingsStore {
      * This builds a fixed 7-char string from a table with per-position subtraction, XOR or integer
      * division. Every divisor in the table is nonzero, so no position can divide by zero.
      */
-    public static String getCodeParamName() {
+    public static String getCountParamName() {
         char[] key = new char[7];
         key[0] = (char) 137;
         key[1] = (char) 178;
@@ -98,8 +98,8 @@ public final class DefaultRetryPolicy implements SettingsStore {
     }
 
     /**
-     * getCode reads under this key and setCode writes under writeKey(). A value set by setCode is
-     * seen by a later getCode only while both methods return the same string.
+     * getCount reads under this key and setCount writes under writeKey(). A value set by setCount
+     * is seen by a later getCount only while both methods return the same string.
      */
     public static String readKey() {
         char[] key = new char[5];
@@ -197,7 +197,7 @@ public final class DefaultRetryPolicy implements SettingsStore {
 
     /**
      * This works like readLogPrefix() with a 39-entry table. It is used only as the tail of the
-     * getCode log line.
+     * getCount log line.
      */
     public static String readLogSuffix() {
         char[] key = new char[39];
@@ -284,7 +284,7 @@ public final class DefaultRetryPolicy implements SettingsStore {
     }
 
     /**
-     * This 56-char string is logged only from getConfig(), when a new loader is created.
+     * This 56-char string is logged only from getRequester(), when a new loader is created.
      */
     public static String createLogMessage() {
         char[] key = new char[56];
@@ -405,10 +405,10 @@ public final class DefaultRetryPolicy implements SettingsStore {
     }
 
     /**
-     * This follows the same scheme as getCodeParamName(). It feeds the null-context path of
-     * setCode.
+     * This follows the same scheme as getCountParamName(). It feeds the null-context path of
+     * setCount.
      */
-    public static String setCodeParamName() {
+    public static String setCountParamName() {
         char[] key = new char[7];
         key[0] = (char) 197;
         key[1] = (char) 178;
@@ -449,7 +449,7 @@ public final class DefaultRetryPolicy implements SettingsStore {
     }
 
     @Override
-    public AdRequester getConfig() {
+    public AdRequester getRequester() {
         // The loader is created only on the first call that finds the field null. Later calls
         // return the same instance and log nothing.
         if (store == null) {

@@ -4,7 +4,7 @@ package com.mopub.mobileads.config;
  * The view ids of the native-ad layout, built by WindowMetricsBuilder from ViewBinderConfig's
  * binders: a media, b icon, c AdChoices, d title, e call to action, f body.
  */
-public final class g {
+public final class NativeAdViewIds {
     private final int media;
     private final int icon;
     private final int adChoices;
@@ -12,7 +12,7 @@ public final class g {
     private final int callToAction;
     private final int body;
 
-    public g(int media, int icon, int adChoices, int title, int callToAction, int body) {
+    public NativeAdViewIds(int media, int icon, int adChoices, int title, int callToAction, int body) {
         this.media = media;
         this.icon = icon;
         this.adChoices = adChoices;
@@ -21,27 +21,27 @@ public final class g {
         this.body = body;
     }
 
-    public int a() {
+    public int media() {
         return media;
     }
 
-    public int b() {
+    public int icon() {
         return icon;
     }
 
-    public int c() {
+    public int adChoices() {
         return adChoices;
     }
 
-    public int d() {
+    public int title() {
         return title;
     }
 
-    public int e() {
+    public int callToAction() {
         return callToAction;
     }
 
-    public int f() {
+    public int body() {
         return body;
     }
 }

@@ -14,23 +14,23 @@ import java.lang.ref.WeakReference;
  * also when asked from its onCreate), and gates the SDK
  * start: it runs only in the app's main process, whose name is the package name.
  */
-public final class as implements Application.ActivityLifecycleCallbacks {
+public final class CurrentActivityTracker implements Application.ActivityLifecycleCallbacks {
 
-    public static final Companion a = new Companion();
+    public static final Companion companion = new Companion();
 
-    private static final as instance = new as();
+    private static final CurrentActivityTracker instance = new CurrentActivityTracker();
 
     private WeakReference<Activity> current = new WeakReference<>(null);
     private WeakReference<Application> registered = new WeakReference<>(null);
 
     public static final class Companion {
-        public as a() {
+        public CurrentActivityTracker getInstance() {
             return instance;
         }
     }
 
     /** Registers the tracker on the Application, once for each Application. */
-    public synchronized void a(Context context) {
+    public synchronized void register(Context context) {
         Application application = (Application) context.getApplicationContext();
         if (registered.get() != application) {
             application.registerActivityLifecycleCallbacks(this);
@@ -39,7 +39,7 @@ public final class as implements Application.ActivityLifecycleCallbacks {
     }
 
     /** True when this is the app's main process. */
-    public boolean b(Context context) {
+    public boolean isMainProcess(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (manager == null || manager.getRunningAppProcesses() == null) {
             return false;
@@ -53,7 +53,7 @@ public final class as implements Application.ActivityLifecycleCallbacks {
     }
 
     /** The current Activity (the last one created or resumed and not destroyed), or null. */
-    public Activity b() {
+    public Activity currentActivity() {
         return current.get();
     }
 

@@ -1,6 +1,6 @@
 package com.mopub.mobileads.config;
 
 /** Told by an AdRequester when its network fails, so that the ad manager tries the next one. */
-public interface f {
-    void a(String error);
+public interface AdFailureListener {
+    void onFailure(String error);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.loader.AdRequester;
 import ads.banner.AdBannerLoader;
-import com.mopub.mobileads.z.az;
+import com.mopub.mobileads.z.NetworkState;
 
 import java.util.Date;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  * Stores a daily counter in AdPreferences and lazily supplies the AdBannerLoader returned as the
  * AdRequester. All key and log strings are rebuilt from char arithmetic on every call.
  */
-public final class ImpressionCounter2 implements SettingsStore {
+public final class AudienceNetworkBannerStore implements QuotaStore {
 
     /**
-     * Public and created lazily by getConfig. Setting it back to null makes the next getConfig
-     * call build and log a new adapter.
+     * Public and created lazily by getRequester. Setting it back to null makes the next
+     * getRequester call build and log a new adapter.
      */
     public AdBannerLoader adapter;
 
@@ -25,14 +25,14 @@ public final class ImpressionCounter2 implements SettingsStore {
      * first, so the read below sees whatever saveConfig writes that day.
      */
     @Override
-    public int getCode(Context context) {
+    public int getCount(Context context) {
         // Refresh the config when the stored date is not the current day
         if (!DateUtils.instance.isSameDay(AdPreferences.INSTANCE.getTimestamp(context), DateUtils.instance.toMillis(new Date()))) {
             // This must stay before the read on the next line. Moving it after would return the
             // previous day's value on the first call of a new day.
             ConfigManager.companion.getConfig().saveConfig(context);
         }
-        // Uses the key from getReadKey. setCode writes under the key from getDecrementKey instead.
+        // Uses the key from getReadKey. setCount writes under the key from getDecrementKey instead.
         int i = AdPreferences.INSTANCE.getInt(context, getReadKey());
         // The log line is prefix, count, suffix, for example prefix + "3" + suffix.
         DebugLog.companion.getInstance().logDebug(getLogPrefix() + i + getLogSuffix());
@@ -44,8 +44,8 @@ public final class ImpressionCounter2 implements SettingsStore {
      * offline the call does nothing and the stored value stays as it was.
      */
     @Override
-    public void setCode(Context context, int value) {
-        if (az.a.b(context)) {
+    public void setCount(Context context, int value) {
+        if (NetworkState.INSTANCE.isOnline(context)) {
             // The value <= 1 test keeps the stored count from going negative and avoids underflow.
             // For example, 5 stores 4, while 1, 0, -3 and Integer.MIN_VALUE all store 0.
             AdPreferences.INSTANCE.putInt(context, getDecrementKey(), value <= 1 ? 0 : value - 1);
@@ -116,7 +116,7 @@ public final class ImpressionCounter2 implements SettingsStore {
     }
 
     /**
-     * Built the same way as getLogPrefix, and logged once each time getConfig creates a new
+     * Built the same way as getLogPrefix, and logged once each time getRequester creates a new
      * adapter. The locals value8, value19 and value32 are reused across positions.
      */
     public static String getInitLogMessage() {
@@ -196,7 +196,7 @@ public final class ImpressionCounter2 implements SettingsStore {
     }
 
     /**
-     * This is the preference key setCode writes to. chars[1] and chars[2] share one value but
+     * This is the preference key setCount writes to. chars[1] and chars[2] share one value but
      * produce different characters through different operations.
      */
     public static String getDecrementKey() {
@@ -214,7 +214,7 @@ public final class ImpressionCounter2 implements SettingsStore {
      * afterwards. The init message is logged only on creation.
      */
     @Override
-    public AdRequester getConfig() {
+    public AdRequester getRequester() {
         if (adapter == null) {
             DebugLog.companion.getInstance().logDebug(getInitLogMessage());
             adapter = new AdBannerLoader();
@@ -233,7 +233,7 @@ public final class ImpressionCounter2 implements SettingsStore {
     }
 
     /**
-     * This is the preference key getCode reads from. It must match the key used wherever this
+     * This is the preference key getCount reads from. It must match the key used wherever this
      * count is written for the read to see that value.
      */
     public static String getReadKey() {
@@ -243,7 +243,7 @@ public final class ImpressionCounter2 implements SettingsStore {
     }
 
     /**
-     * Appended after the count in the getCode log line. The locals value0, value1, value4 and
+     * Appended after the count in the getCount log line. The locals value0, value1, value4 and
      * value14 feed several positions.
      */
     public static String getLogSuffix() {
