@@ -15,12 +15,12 @@ import com.chartboost.sdk.impl.NetworkHelper;
 public class ActivityTracker {
 
     private final Activity activity;
-    private final d_2 impressionStore;
+    private final ImpressionManager impressionStore;
     /** The SDK's session object; the stand-in never opens one. */
     public Object session = null;
 
     public ActivityTracker(Activity activity, NetworkHelper networkHelper, ChartboostCore core,
-                           ErrorTracker tracker, Handler handler, d_2 impressionStore) {
+                           ErrorTracker tracker, Handler handler, ImpressionManager impressionStore) {
         this.activity = activity;
         this.impressionStore = impressionStore;
     }
@@ -29,7 +29,7 @@ public class ActivityTracker {
         return activity;
     }
 
-    public d_2 getImpressionStore() {
+    public ImpressionManager getImpressionStore() {
         return impressionStore;
     }
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.chartboost.sdk.ActivityTracker;
-import com.chartboost.sdk.d_2;
+import com.chartboost.sdk.ImpressionManager;
 import com.chartboost.sdk.Libraries.CBConfig;
 import com.chartboost.sdk.Libraries.LocalStorage;
 import com.chartboost.sdk.Model.AdModel;
@@ -44,7 +44,7 @@ public class AdUnitLoader implements ImpressionCallback {
     private final Handler handler;
     private final ActivityTracker activityTracker;
     private final WebRequestLoader webRequestLoader;
-    private final d_2 impressionHolder;
+    private final ImpressionManager impressionHolder;
     /** Loaded impressions by location, until shown. */
     private final Map<String, Impression> cached = new ConcurrentHashMap<>();
 
@@ -52,7 +52,7 @@ public class AdUnitLoader implements ImpressionCallback {
                         CBConfig config, RequestQueue requestQueue, NetworkHelper networkHelper,
                         SessionAdapter session, AtomicReference<AdModel> configRef, SharedPreferences prefs,
                         LocalStorage storage, ErrorTracker tracker, Handler handler, ActivityTracker activityTracker,
-                        WebRequestLoader webRequestLoader, d_2 impressionHolder, AdUnitParser parser) {
+                        WebRequestLoader webRequestLoader, ImpressionManager impressionHolder, AdUnitParser parser) {
         this.unitType = unitType;
         this.scheduler = scheduler;
         this.requestQueue = requestQueue;

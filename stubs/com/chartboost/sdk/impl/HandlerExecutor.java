@@ -2,7 +2,7 @@ package com.chartboost.sdk.impl;
 
 import android.os.Handler;
 
-import com.chartboost.sdk.d_2;
+import com.chartboost.sdk.ImpressionManager;
 import com.chartboost.sdk.Model.Impression;
 
 /** Stand-in for the Chartboost SDK's main-thread task queue: runs each impression step on the handler, in order. */
@@ -19,7 +19,7 @@ public class HandlerExecutor {
         return priority == 0 ? null : priority;
     }
 
-    public void a(int priority, Impression impression, Runnable task, d_2 holder) {
+    public void a(int priority, Impression impression, Runnable task, ImpressionManager holder) {
         handler.post(task);
     }
 

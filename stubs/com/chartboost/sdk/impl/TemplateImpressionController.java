@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Handler;
 
 import com.chartboost.sdk.ActivityTracker;
-import com.chartboost.sdk.d_2;
+import com.chartboost.sdk.ImpressionManager;
 import com.chartboost.sdk.Libraries.ErrorReporter;
 import com.chartboost.sdk.Model.Impression;
 import com.chartboost.sdk.Tracking.ErrorTracker;
@@ -15,7 +15,7 @@ public class TemplateImpressionController extends SimpleImpressionController {
 
     public TemplateImpressionController(Impression impression, ErrorReporter errorReporter,
                                         RequestQueue requestQueue, SharedPreferences prefs, ErrorTracker tracker,
-                                        Handler handler, ActivityTracker host, d_2 impressionHolder) {
+                                        Handler handler, ActivityTracker host, ImpressionManager impressionHolder) {
         super(impression, handler, host, Color.GREEN);
     }
 }

@@ -178,9 +178,9 @@ public class ChartboostCore {
         tracker = factory.provide(new ErrorTracker(configRef));
         cacheManager = factory.provide(new AdCacheManager(taskExecutor, cbConfig, requestQueue, networkHelper, configRef, storage, tracker));
 
-        // One impression holder (d_2), posting through a main-thread executor, is shared by all
-        // three loaders and the ActivityTracker.
-        d_2 impressionHolder = new d_2(
+        // One impression holder (ImpressionManager), posting through a main-thread executor, is
+        // shared by all three loaders and the ActivityTracker.
+        ImpressionManager impressionHolder = new ImpressionManager(
                 Injector.instance.provide(new HandlerExecutor(mainHandler)),
                 cacheManager,
                 configRef,

@@ -7,7 +7,7 @@ import android.view.View;
 import com.chartboost.sdk.ActivityTracker;
 import com.chartboost.sdk.BaseImpressionController;
 import com.chartboost.sdk.ChartboostDelegate;
-import com.chartboost.sdk.d_2;
+import com.chartboost.sdk.ImpressionManager;
 import com.chartboost.sdk.SdkSettings;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Libraries.ErrorReporter;
@@ -45,7 +45,7 @@ public class Impression {
     public final UriValidator uriValidator;
     public final Handler handler;
     public final ActivityTracker activityTracker;
-    public final d_2 cacheManager;
+    public final ImpressionManager cacheManager;
     public final CacheSource cacheSource;
     public final String location;
     public final String adId;
@@ -81,7 +81,7 @@ public class Impression {
      * Starts with state 0, ready and attached true, and loadMode 3, which is none of the values
      * load() assigns.
      */
-    public Impression(TemplateConfig config, ImpressionCallback controllerFactory, ErrorReporter errorReporter, RequestQueue requestSender, SessionAdapter sessionInfo, SharedPreferences prefs, ErrorTracker errorTracker, Handler handler, ActivityTracker activityTracker, UriValidator uriValidator, d_2 cacheManager, CacheSource cacheSource, AdDispatcher dispatcher, String location, String adId) {
+    public Impression(TemplateConfig config, ImpressionCallback controllerFactory, ErrorReporter errorReporter, RequestQueue requestSender, SessionAdapter sessionInfo, SharedPreferences prefs, ErrorTracker errorTracker, Handler handler, ActivityTracker activityTracker, UriValidator uriValidator, ImpressionManager cacheManager, CacheSource cacheSource, AdDispatcher dispatcher, String location, String adId) {
         this.config = config;
         this.dispatcher = dispatcher;
         this.errorReporter = errorReporter;
@@ -1080,7 +1080,7 @@ public class Impression {
         // Presents through the impression store only when ready and in state 2. A null store is
         // skipped silently.
         if (isReady() && state == 2) {
-            d_2 mgr = activityTracker.getImpressionStore();
+            ImpressionManager mgr = activityTracker.getImpressionStore();
             if (mgr != null) {
                 mgr.b(this);
             }

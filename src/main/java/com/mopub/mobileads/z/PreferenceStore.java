@@ -23,7 +23,7 @@ import runtime.NullChecks;
 public final class PreferenceStore {
     /**
      * Holder through which callers get the shared instance, created on first use by the lazy value
-     * c_4.
+     * instance.
      */
     public static final Companion companion = new Companion(null);
     /**
@@ -31,16 +31,16 @@ public final class PreferenceStore {
      * on each invoke; this lazy value is the only place it is kept, and the SYNCHRONIZED mode
      * governs how first access is guarded.
      */
-    public static final Lazy c_4 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, PreferenceStoreFactory.a);
+    public static final Lazy instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, PreferenceStoreFactory.a);
     /**
-     * One codec object serves both the reader and the writers from a(Context, String), so stored
+     * One codec object serves both the reader and the writers from edit(Context, String), so stored
      * names, keys and values all go through the same mapping.
      */
-    public final StringCrypter b_4 = new KeyedStringCrypter(c());
+    public final StringCrypter codec = new KeyedStringCrypter(c());
 
     /**
-     * Returns a writer for the named file. Nothing reaches storage until c_2.a() calls apply, so a
-     * caller that never calls it loses its puts.
+     * Returns a writer for the named file. Nothing reaches storage until Editor.apply() calls
+     * apply, so a caller that never calls it loses its puts.
      */
     public final Editor edit(Context context, String name) {
         String contextError = d();
@@ -55,7 +55,7 @@ public final class PreferenceStore {
             NullChecks.throwParameterIsNull(nameError);
             throw null;
         }
-        StringCrypter codec = this.b_4;
+        StringCrypter codec = this.codec;
         SharedPreferences.Editor editor = b(context, name).edit();
         // Null check on the editor, with f() as its message.
         Intrinsics.checkExpressionValueIsNotNull(editor, f());
@@ -83,17 +83,18 @@ public final class PreferenceStore {
             throw null;
         }
         SharedPreferences preferences = b(context, name);
-        // Keys are mapped through signature, the same call c_2.a uses when writing, so a lookup finds only
-        // entries written through this class.
-        String storedKey = b_4.signature(key);
+        // Keys are mapped through signature, the same call Editor.put uses when writing, so a
+        // lookup finds only entries written through this class.
+        String storedKey = codec.signature(key);
         // A missing key returns the default without reading or decoding anything.
         if (!preferences.contains(storedKey)) {
             return defaultValue;
         }
         try {
-            // c_2 writes every value with putString, so getString matches it. A non-string stored
-            // under this key throws ClassCastException, which the catch turns into the default.
-            String value = b_4.decrypt(preferences.getString(storedKey, j()));
+            // Editor writes every value with putString, so getString matches it. A non-string
+            // stored under this key throws ClassCastException, which the catch turns into the
+            // default.
+            String value = codec.decrypt(preferences.getString(storedKey, j()));
             // A null result from decoding falls through to the default.
             if (value != null) {
                 // The result type follows the runtime class of defaultValue, not the stored type.
@@ -123,13 +124,13 @@ public final class PreferenceStore {
     }
 
     public static final Lazy a() {
-        return c_4;
+        return instance;
     }
 
     private final SharedPreferences b(Context context, String name) {
         // The file name is mapped through the codec's hash method before use. Mode 0 is
         // Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(b_4.hash(name), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(codec.hash(name), 0);
         Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
         return sharedPreferences;
     }
@@ -235,8 +236,8 @@ public final class PreferenceStore {
 
         static {
             KProperty[] properties = new KProperty[1];
-            // The property reference is built from the a_2 class plus the names returned by b()
-            // and c().
+            // The property reference is built from the Companion class plus the names returned by
+            // b() and c().
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), b(), c());
             Reflection.property1(reference);
             properties[0] = reference;
@@ -249,10 +250,10 @@ public final class PreferenceStore {
         public Companion(DefaultConstructorMarker marker) {}
 
         /**
-         * Every caller gets the single instance that c_4 holds.
+         * Every caller gets the single instance that instance holds.
          */
         public final PreferenceStore getInstance() {
-            Lazy lazy = PreferenceStore.c_4;
+            Lazy lazy = PreferenceStore.instance;
             KProperty property = a[0];
             return (PreferenceStore) lazy.getValue();
         }
@@ -430,7 +431,7 @@ public final class PreferenceStore {
             if (encoded != null) {
                 b.putString(storedKey, encoded);
             }
-            // Returns this so several puts can be chained before a().
+            // Returns this so several puts can be chained before apply().
             return this;
         }
 

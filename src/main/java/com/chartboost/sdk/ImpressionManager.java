@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Coordinates showing and dismissing impressions. It holds at most one impression view (b) at a
  * time, shared across impressions.
  */
-public class d_2 {
+public class ImpressionManager {
 	public final HandlerExecutor a;
 	public final AdCacheManager c;
 	public final AtomicReference<AdModel> d;
@@ -44,7 +44,7 @@ public class d_2 {
 	 * The constructor only stores its arguments. The handler e receives the task and callback
 	 * posts made in a() and d().
 	 */
-	public d_2(HandlerExecutor adapter, AdCacheManager cache, AtomicReference<AdModel> activeSession, Handler mainHandler) {
+	public ImpressionManager(HandlerExecutor adapter, AdCacheManager cache, AtomicReference<AdModel> activeSession, Handler mainHandler) {
 		this.a = adapter;
 		this.c = cache;
 		this.d = activeSession;
@@ -255,7 +255,7 @@ public class d_2 {
 			// When b is null or has no parent, the cast-and-remove throws. The exception is logged
 			// with t() and u() and reported with v(), and the method still clears b.
 			CBLogging.error(t(), u(), exception);
-			ErrorTracker.trackException(d_2.class, v(), exception);
+			ErrorTracker.trackException(ImpressionManager.class, v(), exception);
 		}
 
 		b = null;
