@@ -112,7 +112,7 @@ public final class LaunchConfig {
             String paramName = String.valueOf(new char[]{(char) (347 - cArr[0]), (char) (19030 / cArr[1]), (char) (23835 / cArr[2]), (char) (22852 / cArr[3])});
             if (block != null) {
                 // Unboxing throws if block returns null.
-                this.iconRes = ((Number) block.invoke(this)).intValue();
+                this.iconRes = block.invoke(this).intValue();
                 return this;
             }
             NullChecks.throwParameterIsNull(paramName);
@@ -159,7 +159,7 @@ public final class LaunchConfig {
             String paramName = String.valueOf(new char[]{(char) (21105 / cArr[0]), (char) (cArr[1] ^ 224), (char) (264 - cArr[2]), (char) (20068 / cArr[3])});
             if (block != null) {
                 // No range check, so zero or negative durations are stored.
-                this.duration = ((Number) block.invoke(this)).intValue();
+                this.duration = block.invoke(this).intValue();
                 return this;
             }
             NullChecks.throwParameterIsNull(paramName);

@@ -118,8 +118,8 @@ public final class DebugLog {
 					// Frames are scanned from the top of the stack. The first frame that is not
 					// native and passes both class-name checks ends the scan.
 					if (!lCall.isNativeMethod()
-							&& !Intrinsics.areEqual((Object) lCall.getClassName(), (Object) Thread.class.getName())
-							&& !Intrinsics.areEqual((Object) lCall.getClassName(), (Object) this.getClass().getName())) {
+							&& !Intrinsics.areEqual(lCall.getClassName(), Thread.class.getName())
+							&& !Intrinsics.areEqual(lCall.getClassName(), this.getClass().getName())) {
 						tagBuilder.append(DebugLog.getTagPrefix()).append(lCall.getFileName());
 						tagBuilder.append(DebugLog.getTagSeparator()).append(lCall.getLineNumber())
 								.append(DebugLog.getTagSuffix());

@@ -80,7 +80,7 @@ public final class GoldStorage {
         }
         // 0 is passed as the default. Casting through Number means any stored numeric type is
         // narrowed with intValue, while a stored non-number raises ClassCastException.
-        return ((Number) PreferenceStore.companion.getInstance().get(context, prefsFileName, dialogShowCountKey, Integer.valueOf(0))).intValue();
+        return PreferenceStore.companion.getInstance().get(context, prefsFileName, dialogShowCountKey, Integer.valueOf(0)).intValue();
     }
 
     public final long getDialogShowTime(Context context) {
@@ -90,7 +90,7 @@ public final class GoldStorage {
             throw null;
         }
         // 0L is passed as the default. A stored int still comes back widened through longValue.
-        return ((Number) PreferenceStore.companion.getInstance().get(context, prefsFileName, dialogShowTimeKey, Long.valueOf(0L))).longValue();
+        return PreferenceStore.companion.getInstance().get(context, prefsFileName, dialogShowTimeKey, Long.valueOf(0L)).longValue();
     }
 
     public final boolean isAlreadyScore(Context context) {

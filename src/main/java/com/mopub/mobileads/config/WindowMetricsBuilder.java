@@ -21,32 +21,32 @@ public final class WindowMetricsBuilder {
     }
 
     public final WindowMetricsBuilder setTop(Function1<? super WindowMetricsBuilder, Integer> block) {
-        this.top = ((Number) block.invoke(this)).intValue();
+        this.top = block.invoke(this).intValue();
         return this;
     }
 
     public final WindowMetricsBuilder setLeft(Function1<? super WindowMetricsBuilder, Integer> block) {
-        this.left = ((Number) block.invoke(this)).intValue();
+        this.left = block.invoke(this).intValue();
         return this;
     }
 
     public final WindowMetricsBuilder setBottom(Function1<? super WindowMetricsBuilder, Integer> block) {
-        this.bottom = ((Number) block.invoke(this)).intValue();
+        this.bottom = block.invoke(this).intValue();
         return this;
     }
 
     public final WindowMetricsBuilder setRight(Function1<? super WindowMetricsBuilder, Integer> block) {
-        this.right = ((Number) block.invoke(this)).intValue();
+        this.right = block.invoke(this).intValue();
         return this;
     }
 
     public final WindowMetricsBuilder setWidth(Function1<? super WindowMetricsBuilder, Integer> block) {
-        this.width = ((Number) block.invoke(this)).intValue();
+        this.width = block.invoke(this).intValue();
         return this;
     }
 
     public final WindowMetricsBuilder setHeight(Function1<? super WindowMetricsBuilder, Integer> block) {
-        this.height = ((Number) block.invoke(this)).intValue();
+        this.height = block.invoke(this).intValue();
         return this;
     }
 
