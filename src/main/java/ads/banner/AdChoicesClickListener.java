@@ -70,10 +70,9 @@ public final class AdChoicesClickListener implements View.OnClickListener
         // The link is read when the click happens, not when the listener is created, so the URL
         // used is whatever the ad reports at that moment.
         intent.setData(Uri.parse(this.loader.nativeAd.getAdChoicesLinkUrl()));
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
-        intent.setFlags(276824064);
-        // The flags are 0x10000000 | 0x00800000 = 268435456 + 8388608 = 276824064. The NEW_TASK
-        // bit lets this start from a Context that is not an Activity, which would otherwise throw.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+        // The NEW_TASK bit lets this start from a Context that is not an Activity, which would
+        // otherwise throw.
         // If no installed app handles the intent, ActivityNotFoundException is thrown out of
         // onClick, because nothing here catches it.
         this.loader.context.startActivity(intent);

@@ -414,8 +414,9 @@ public final class NativeAdLoader implements AdRequester {
                 }
             }
             if (mediaLayout != null) {
-                // -1 is MATCH_PARENT for both width and height, so the image fills the media slot.
-                mediaLayout.addView(imageView, new RelativeLayout.LayoutParams(-1, -1));
+                // The image fills the media slot.
+                mediaLayout.addView(imageView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+                        RelativeLayout.LayoutParams.MATCH_PARENT));
             }
             // The container is shared across binders, so the previous ad's content is removed
             // before the new one is added.

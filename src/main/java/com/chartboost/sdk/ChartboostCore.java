@@ -3,6 +3,7 @@ package com.chartboost.sdk;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Handler;
 import android.webkit.WebView;
 
@@ -296,7 +297,7 @@ public class ChartboostCore {
 
         // Viewability is set up only on API 19 and above. The verification and tracking flags are
         // passed as the negation of the config's "disabled" values.
-        if (BuildVersion.instance.isAtLeast(19)) {
+        if (BuildVersion.instance.isAtLeast(Build.VERSION_CODES.KITKAT)) {
             ViewabilityManager.initialize(activity.getApplication(),
                     configRef.get().viewabilityEnabled,
                     !configRef.get().viewabilityVerificationDisabled,
@@ -405,7 +406,7 @@ public class ChartboostCore {
     public void onResume(Activity activity) {
         // Runtime permission checks are only done on API 23 and above, where Android grants
         // permissions at run time.
-        if (sdkInfo.isAtLeast(23)) {
+        if (sdkInfo.isAtLeast(Build.VERSION_CODES.M)) {
             SdkSetupChecks.checkPermissions((Context) activity);
         }
 

@@ -1,6 +1,7 @@
 package com.chartboost.sdk;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Handler;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -93,10 +94,11 @@ public class ImpressionManager {
 		// Attach a new impression view, if necessary.
 		if (b == null) {
 			// The view is reused when b already exists. The check at the top lets the call through
-			// only when b shows this same impression. The -1, -1 layout params make the view fill
-			// its parent.
+			// only when b shows this same impression. The MATCH_PARENT layout params make the view
+			// fill its parent.
 			b = Injector.instance.provide(new AdContainer(activity, impression));
-			activity.addContentView(b, new FrameLayout.LayoutParams(-1, -1));
+			activity.addContentView(b, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+					FrameLayout.LayoutParams.MATCH_PARENT));
 		}
 
 		// This runs on every call, including repeat calls for an impression that is already
@@ -104,7 +106,7 @@ public class ImpressionManager {
 		CBUtility.a(activity, impression.config.version, d.get());
 
 		// Save the current system UI flags once, before the activity attributes are changed.
-		if (BuildVersion.instance.isAtLeast(11) && f == -1) {
+		if (BuildVersion.instance.isAtLeast(Build.VERSION_CODES.HONEYCOMB) && f == -1) {
 			// Only impressions with loadMode 1 or 2 save the flags and change the activity
 			// attributes. For others, f stays -1.
 			if (impression.loadMode == 1 || impression.loadMode == 2) {

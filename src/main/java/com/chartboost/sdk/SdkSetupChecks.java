@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Build;
 import android.text.TextUtils;
 
 import com.chartboost.sdk.Libraries.CBLogging;
@@ -45,7 +46,7 @@ public final class SdkSetupChecks {
             // checkSelfPermission exists on Context only from API level 23, so lower levels go
             // through checkCallingOrSelfPermission. Each branch builds its own set of permission
             // names.
-            if (BuildVersion.instance.isAtLeast(23)) {
+            if (BuildVersion.instance.isAtLeast(Build.VERSION_CODES.M)) {
                 // Each result is PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1),
                 // so the != 0 tests below mean "not granted".
                 adsResult = context.checkSelfPermission(decodeText12());

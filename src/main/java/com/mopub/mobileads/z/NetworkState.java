@@ -30,12 +30,12 @@ public final class NetworkState {
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
                 int type = activeNetworkInfo.getType();
-                // Type 0 gives the same result as any type other than 1, so only type 1 is told
-                // apart from other connected types.
-                if (type == 0) {
+                // TYPE_MOBILE gives the same result as any type other than TYPE_WIFI, so only Wi-Fi
+                // is told apart from other connected types.
+                if (type == ConnectivityManager.TYPE_MOBILE) {
                     return 2;
                 }
-                if (type != 1) {
+                if (type != ConnectivityManager.TYPE_WIFI) {
                     return 2;
                 }
                 return 1;

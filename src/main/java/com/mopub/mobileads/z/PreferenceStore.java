@@ -128,9 +128,8 @@ public final class PreferenceStore {
     }
 
     private final SharedPreferences b(Context context, String name) {
-        // The file name is mapped through the codec's hash method before use. Mode 0 is
-        // Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(codec.hash(name), 0);
+        // The file name is mapped through the codec's hash method before use.
+        SharedPreferences sharedPreferences = context.getSharedPreferences(codec.hash(name), Context.MODE_PRIVATE);
         Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
         return sharedPreferences;
     }
