@@ -3,7 +3,7 @@ package com.mopub.mobileads.z;
 import android.content.Context;
 
 /**
- * The function that u hands out. The first commit gives it no more than its name and the
+ * The function that u hands out. The app gives it no more than its name and the
  * OutFunction contract, and the name shows no task, so a does nothing.
  */
 public final class ab implements OutFunction
