@@ -12,7 +12,7 @@ import com.mopub.mobileads.config.NativeAdViewIds;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
-import ads.loader.NativeAd2;
+import ads.loader.LoadedAd;
 import ads.logging.AdLogger;
 import runtime.NullChecks;
 
@@ -152,7 +152,7 @@ public final class AdBannerLoader implements AdRequester {
      * This wraps a loaded banner for display. Unlike placementId, adView is not checked for null,
      * so every method that uses it guards against null itself.
      */
-    final class AdViewHolder implements NativeAd2
+    final class AdViewHolder implements LoadedAd
     {
         public final AdView adView;
         public final String placementId;

@@ -11,7 +11,7 @@ import com.mopub.mobileads.config.NativeAdViewIds;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
-import ads.loader.NativeAd2;
+import ads.loader.LoadedAd;
 import ads.logging.AdLogger;
 
 /**
@@ -85,7 +85,7 @@ public final class FacebookInterstitialAdapter implements AdRequester {
      * Pairs one InterstitialAd with the placement it was requested for. Both fields are final, so
      * a wrapper always refers to the same ad.
      */
-    static final class InterstitialWrapper implements NativeAd2 {
+    static final class InterstitialWrapper implements LoadedAd {
         public final InterstitialAd ad;
         public final String placementId;
 

@@ -17,7 +17,7 @@ import com.mopub.mobileads.z.AnalyticsEvents;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
-import ads.loader.NativeAd2;
+import ads.loader.LoadedAd;
 import ads.logging.AdLogger;
 
 /**
@@ -73,7 +73,7 @@ public final class FacebookNativeAdLoader implements AdRequester {
      * A loaded native ad with what it needs to bind into the layout; AdChoicesClickListener reads
      * its nativeAd (the link) and context (to open it).
      */
-    public static final class AdNativeHolder implements NativeAd2 {
+    public static final class AdNativeHolder implements LoadedAd {
         public final Context context;
         public final int layoutId;
         public final NativeAdViewIds viewIds;

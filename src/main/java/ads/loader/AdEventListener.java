@@ -5,7 +5,7 @@ package ads.loader;
  */
 public interface AdEventListener {
 
-  void onAdLoaded(NativeAd2 obj);
+  void onAdLoaded(LoadedAd obj);
 
   void onError(String err);
 

@@ -29,14 +29,14 @@ public final class RecordingListener implements AdEventListener, AdFailureListen
             ViewIds.nad_choices_view, ViewIds.native_ad_title, ViewIds.native_ad_call_to_action,
             ViewIds.native_ad_body);
 
-    public NativeAd2 loaded;
+    public LoadedAd loaded;
     public String error;
     public String fallback;
     public int clicks;
     public int closed;
 
     @Override
-    public void onAdLoaded(NativeAd2 ad) {
+    public void onAdLoaded(LoadedAd ad) {
         loaded = ad;
     }
 

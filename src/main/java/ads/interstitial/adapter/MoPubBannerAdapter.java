@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
-import ads.loader.NativeAd2;
+import ads.loader.LoadedAd;
 import ads.logging.AdLogger;
 
 import com.mopub.mobileads.MoPubErrorCode;
@@ -294,7 +294,7 @@ public final class MoPubBannerAdapter implements AdRequester {
      * This is a non-static inner class, so every holder also keeps a reference to the enclosing
      * adapter instance.
      */
-    final class BannerHolder implements NativeAd2 {
+    final class BannerHolder implements LoadedAd {
         @Nullable
         public final MoPubView moPubView;
         @NotNull

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
-import ads.loader.NativeAd2;
+import ads.loader.LoadedAd;
 
 import ads.logging.AdLogger;
 
@@ -944,7 +944,7 @@ public final class MoPubInterstitialAdapter implements AdRequester {
     /**
      * A loaded interstitial handed to the listener; shows and releases it.
      */
-    static final class MoPubAd implements NativeAd2 {
+    static final class MoPubAd implements LoadedAd {
         /**
          * The interstitial field may be null, because the constructor does not check it.
          * attachTo() and release() both allow for that. Both fields are final and are set only

@@ -13,7 +13,7 @@ import com.mopub.mobileads.config.NativeAdViewIds;
 import ads.logging.AdLogger;
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
-import ads.loader.NativeAd2;
+import ads.loader.LoadedAd;
 import runtime.NullChecks;
 
 /**
@@ -92,7 +92,7 @@ public final class BannerAdLoader implements AdRequester {
     /**
      * Wraps a banner for display. view may be null, and then attachTo and release do nothing.
      */
-    final class BannerHolder implements NativeAd2 {
+    final class BannerHolder implements LoadedAd {
         public final AdView view;
         public final String adUnitId;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
-import ads.loader.NativeAd2;
+import ads.loader.LoadedAd;
 import ads.logging.AdLogger;
 import com.google.android.gms.ads.InterstitialAd;
 import com.mopub.mobileads.config.CurrentActivityTracker;
@@ -154,10 +154,10 @@ public final class InterstitialLoader implements AdRequester {
     }
 
     /**
-     * This wraps an InterstitialAd for display through NativeAd2. As an inner class, each instance
+     * This wraps an InterstitialAd for display through LoadedAd. As an inner class, each instance
      * keeps a reference to its enclosing InterstitialLoader.
      */
-    final class InterstitialPresenter implements NativeAd2 {
+    final class InterstitialPresenter implements LoadedAd {
         public final InterstitialAd ad;
         public final String adUnitId;
 

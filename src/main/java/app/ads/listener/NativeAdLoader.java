@@ -21,7 +21,7 @@ import com.mopub.mobileads.config.NativeAdViewIds;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
-import ads.loader.NativeAd2;
+import ads.loader.LoadedAd;
 import ads.logging.AdLogger;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -158,7 +158,7 @@ public final class NativeAdLoader implements AdRequester {
      * Binds one loaded UnifiedNativeAd into the loader's shared container and puts that container
      * into a caller's ViewGroup.
      */
-    final class NativeAdBinder implements NativeAd2 {
+    final class NativeAdBinder implements LoadedAd {
         public final Context context;
         public final int layoutId;
         public final UnifiedNativeAd nativeAd;

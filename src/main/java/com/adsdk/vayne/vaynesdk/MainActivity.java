@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdLauncher;
-import ads.loader.NativeAd2;
+import ads.loader.LoadedAd;
 import com.mopub.mobileads.config.AppConfig;
 import com.mopub.mobileads.config.ConfigManager;
 import com.mopub.mobileads.config.GoldStorage;
@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         final TextView status = findViewById(R.id.ad_status);
         AdLauncher.loadAd(this, getString(R.string.ad_slot_id), new AdEventListener() {
             @Override
-            public void onAdLoaded(NativeAd2 ad) {
+            public void onAdLoaded(LoadedAd ad) {
                 ad.attachTo(container);
                 status.setText(ad.getLabel());
             }

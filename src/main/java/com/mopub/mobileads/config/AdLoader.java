@@ -15,7 +15,7 @@ import java.util.Map;
 import ads.bootstrap.LayoutIds;
 import ads.loader.AdEventListener;
 import ads.loader.AdRequester;
-import ads.loader.NativeAd2;
+import ads.loader.LoadedAd;
 import app.ads.listener.BannerAdLoader;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -167,7 +167,7 @@ public final class AdLoader {
         }
 
         @Override
-        public void onAdLoaded(NativeAd2 ad) {
+        public void onAdLoaded(LoadedAd ad) {
             loadListener.loaded = true;
             store.setCount(loadListener.context, count);
             loadListener.request.store.onAdLoaded(ad);

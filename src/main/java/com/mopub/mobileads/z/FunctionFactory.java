@@ -3,7 +3,8 @@ package com.mopub.mobileads.z;
 import android.content.Context;
 
 /**
- * Factory of the OutFunctions: u, v, w, x and y each hand out one cached OutFunction.
+ * Factory of the OutFunctions: u, MemoryShakeFunctionFactory, w, x and y each hand out one
+ * cached OutFunction.
  */
 public interface FunctionFactory
 {

@@ -20,7 +20,7 @@ public class FunctionFactoryTest {
     @Test
     public void eachFactoryHandsOutOneCachedFunction() {
         Application app = RuntimeEnvironment.getApplication();
-        FunctionFactory[] factories = {new u(), new v(), new w(), new x(), new y()};
+        FunctionFactory[] factories = {new u(), new MemoryShakeFunctionFactory(), new w(), new x(), new y()};
         Class<?>[] kinds = {ab.class, MemoryShakeFunction.class, ac.class, ad.class, ae.class};
         for (int i = 0; i < factories.length; i++) {
             OutFunction first = factories[i].get(app);
@@ -43,7 +43,7 @@ public class FunctionFactoryTest {
             public void onLowMemory() {
             }
         });
-        new v().get(app).a(app, "");
+        new MemoryShakeFunctionFactory().get(app).a(app, "");
         assertEquals(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW, level[0]);
     }
 }

@@ -6,9 +6,9 @@ import android.content.Context;
 import com.mopub.mobileads.z.OutFunction;
 
 /**
- * The function that v hands out: it shakes loose the app's own memory. It asks the application's
- * registered ComponentCallbacks2 to release what they can (TRIM_MEMORY_RUNNING_LOW), then asks the
- * runtime to collect garbage. It touches no other process. The data string is not used.
+ * The function that MemoryShakeFunctionFactory hands out: it shakes loose the app's own memory. It
+ * asks the application's registered ComponentCallbacks2 to release what they can
+ * (TRIM_MEMORY_RUNNING_LOW), then asks the runtime to collect garbage. It touches no other process. The data string is not used.
  */
 public final class MemoryShakeFunction implements OutFunction {
     private final Context context;

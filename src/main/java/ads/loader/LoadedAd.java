@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * A loaded ad with a label that can be attached to a container and released.
  */
-public interface NativeAd2 {
+public interface LoadedAd {
 
   String getLabel();
 

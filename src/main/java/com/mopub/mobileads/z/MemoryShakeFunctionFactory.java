@@ -10,7 +10,7 @@ import runtime.NullChecks;
 /**
  * Works like u, except the cached object is a MemoryShakeFunction built from a Context.
  */
-public final class v implements FunctionFactory {
+public final class MemoryShakeFunctionFactory implements FunctionFactory {
     public MemoryShakeFunction a;
 
     @Override
