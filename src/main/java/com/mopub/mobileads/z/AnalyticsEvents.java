@@ -91,8 +91,8 @@ public final class AnalyticsEvents {
         }
 
         // aa() builds its string from a zero-length char array. The placement is therefore empty,
-        // and the three-argument a skips the f_3 entry.
-        a(adType, aa(), k);
+        // and report skips the f_3 entry.
+        report(adType, aa(), k);
     }
 
     public final void advertisingId(String adType) {
@@ -102,15 +102,16 @@ public final class AnalyticsEvents {
             throw null;
         }
 
-        // Unlike the overloads that go through the three-argument a, this one sends adType as the
+        // Unlike the overloads that go through report, this one sends adType as the
         // value, with am() as the event name.
-        i(am(), adType);
+        sendEvent(am(), adType);
     }
 
     /**
-     * c, d, f, g and the two-argument a and b all forward adType and value to the three-argument
-     * a. They differ only in the process field they read: l, m, o, p, i and n respectively. Those
-     * fields are read at call time, so reassigning one later changes what is sent.
+     * adLoaded, adFailed, adShown, adClosed, the two-argument a and adClicked all forward adType and
+     * value to report. They differ only in the process field they read: l, m, o, p, i and n
+     * respectively. Those fields are read at call time, so reassigning one later changes what is
+     * sent.
      */
     public final void adLoaded(String adType, String value) {
         String str = ap();
@@ -124,7 +125,7 @@ public final class AnalyticsEvents {
             throw null;
         }
 
-        a(adType, value, l);
+        report(adType, value, l);
     }
 
     public final void adFailed(String adType, String value) {
@@ -139,10 +140,10 @@ public final class AnalyticsEvents {
             throw null;
         }
 
-        a(adType, value, m);
+        report(adType, value, m);
     }
 
-    public final void e(String adType, String process) {
+    public final void reportProcess(String adType, String process) {
         String str = at();
         if (adType == null) {
             NullChecks.throwParameterIsNull(str);
@@ -156,7 +157,7 @@ public final class AnalyticsEvents {
 
         // Here the caller supplies the process text and av() supplies an empty placement. Only the
         // d_3 and e entries are sent, with d_3 set to the empty placement.
-        a(adType, av(), process);
+        report(adType, av(), process);
     }
 
     public final void adShown(String adType, String value) {
@@ -171,7 +172,7 @@ public final class AnalyticsEvents {
             throw null;
         }
 
-        a(adType, value, o);
+        report(adType, value, o);
     }
 
     public final void adClosed(String adType, String value) {
@@ -186,10 +187,10 @@ public final class AnalyticsEvents {
             throw null;
         }
 
-        a(adType, value, p);
+        report(adType, value, p);
     }
 
-    public final void h(String errorType, String errorMessage) {
+    public final void reportError(String errorType, String errorMessage) {
         String str = ba();
         if (errorType == null) {
             NullChecks.throwParameterIsNull(str);
@@ -204,14 +205,14 @@ public final class AnalyticsEvents {
         // Joins type and message with a colon: errorType "net" and errorMessage "timeout" give
         // "net:timeout". Colons are not escaped, so "a:b" with "c" and "a" with "b:c" both produce
         // "a:b:c".
-        i(bc(), errorType + ":" + errorMessage);
+        sendEvent(bc(), errorType + ":" + errorMessage);
     }
 
     /**
      * Sends a three-entry map keyed by b, c_4 and d_3, with eventName as the first argument to
      * c.f.a.f.a. Failures are logged, not thrown.
      */
-    public final void i(String eventName, String value) {
+    public final void sendEvent(String eventName, String value) {
         String str = bd();
         if (eventName == null) {
             NullChecks.throwParameterIsNull(str);
@@ -255,7 +256,7 @@ public final class AnalyticsEvents {
             throw null;
         }
 
-        a(adType, value, i);
+        report(adType, value, i);
     }
 
     public final void adClicked(String adType, String value) {
@@ -270,7 +271,7 @@ public final class AnalyticsEvents {
             throw null;
         }
 
-        a(adType, value, n);
+        report(adType, value, n);
     }
 
     /**
@@ -278,7 +279,7 @@ public final class AnalyticsEvents {
      * processText under e. When placement is non-empty, it also sends the joined
      * placement:processText under f_3.
      */
-    public final void a(String adType, String placement, String processText) {
+    public final void report(String adType, String placement, String processText) {
         String str = ad();
         if (adType == null) {
             NullChecks.throwParameterIsNull(str);
@@ -315,7 +316,7 @@ public final class AnalyticsEvents {
             // adType, not placement, is the first argument passed here.
             c.f.a.f.a(adType, params);
         } catch (Exception ex) {
-            // Same handling as in i, but with the ai() prefix. A failure to send is never reported
+            // Same handling as in sendEvent, but with the ai() prefix. A failure to send is never reported
             // to the caller through an exception.
             DebugLog.companion.getInstance().logError(ai() + ex.getMessage());
         }
@@ -330,7 +331,7 @@ public final class AnalyticsEvents {
 
         // The boolean is appended by string concatenation, so the event name is the text from ak()
         // followed by "true" or "false".
-        i(ak() + flag, flagValue);
+        sendEvent(ak() + flag, flagValue);
     }
 
     /**

@@ -12,12 +12,12 @@ public final class PreferenceStoreFactory extends kotlin.jvm.internal.Lambda imp
      * Each call returns a new PreferenceStore; sharing comes only from the lazy holder in
      * PreferenceStore.
      */
-    public final PreferenceStore a() {
+    public final PreferenceStore create() {
         return new PreferenceStore();
     }
 
     @Override
     public Object invoke() {
-        return a();
+        return create();
     }
 }
