@@ -248,7 +248,7 @@ public final class NativeAdLoader implements AdRequester {
                     (char) (key[7] ^ 0xa0), (char) (-key[8] + 356), (char) (-key[9] + 306), (char) (key[10] ^ 0x92)});
         }
 
-        public static String getDefaultAdvertiser() {
+        public static String getDefaultHeadline() {
             return String.valueOf(new char[0]);
         }
 
@@ -344,9 +344,9 @@ public final class NativeAdLoader implements AdRequester {
             // Each asset is read only when an ad is present; a missing text falls back to a
             // default, so the length checks below never see null.
             NativeAd.Image icon = this.nativeAd != null ? this.nativeAd.getIcon() : null;
-            String advertiser;
-            if (this.nativeAd == null || (advertiser = this.nativeAd.getHeadline()) == null) {
-                advertiser = getDefaultAdvertiser();
+            String headline;
+            if (this.nativeAd == null || (headline = this.nativeAd.getHeadline()) == null) {
+                headline = getDefaultHeadline();
             }
             String body;
             if (this.nativeAd == null || (body = this.nativeAd.getBody()) == null) {
@@ -368,10 +368,10 @@ public final class NativeAdLoader implements AdRequester {
                     adView.setIconView(iconView);
                 }
             }
-            if (advertiser.length() > 0) {
+            if (headline.length() > 0) {
                 if (headlineView != null) {
                     // The headline slot shows the ad's headline text.
-                    headlineView.setText(advertiser);
+                    headlineView.setText(headline);
                 }
                 UnifiedNativeAdView adView = NativeAdLoader.this.adView;
                 if (adView != null) {
