@@ -123,7 +123,8 @@ public class AdLauncherTest {
                 + "{\"dsp_name\":\"mp_interstitial\",\"ad_unit_id\":\"unit\"},"
                 + "{\"dsp_name\":\"ab_interstitial\",\"ad_unit_id\":\"unit\"}]}],"
                 + "\"function_config\":{\"sdk_ab_count\":1,\"sdk_mp_count\":1}}");
-        CurrentActivityTracker.companion.getInstance().onActivityDestroyed(CurrentActivityTracker.companion.getInstance().currentActivity());
+        CurrentActivityTracker tracker = CurrentActivityTracker.companion.getInstance();
+        tracker.onActivityDestroyed(tracker.currentActivity());
         RecordingListener l = load("main");
         assertNull(l.loaded);
         assertNotNull(l.error);

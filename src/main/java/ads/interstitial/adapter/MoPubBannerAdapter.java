@@ -136,7 +136,8 @@ public final class MoPubBannerAdapter implements AdRequester {
                 char[] eventKey = {(char) 166, (char) 250, (char) 189, (char) 149, (char) 141, (char) 138,
                         (char) 238, (char) 192, (char) 137, (char) 183, (char) 145};
                 // Each event kind goes to its own method of AnalyticsEvents with placementName and
-                // a fixed string: c on load, d on failure, b on click, and f in attachTo.
+                // a fixed string: adLoaded on load, adFailed on failure, adClicked on click, and
+                // adShown in attachTo.
                 AnalyticsEvents.INSTANCE.adLoaded(placementName, String.valueOf(new char[]{(char) (12782 / eventKey[0]),
                         (char) (-eventKey[1] + 361), (char) (eventKey[2] ^ 0xed), (char) (17433 / eventKey[3]),
                         (char) (eventKey[4] ^ 0xef), (char) (-eventKey[5] + 204), (char) (-eventKey[6] + 335),

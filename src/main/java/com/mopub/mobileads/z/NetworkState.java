@@ -47,8 +47,8 @@ public final class NetworkState {
     }
 
     /**
-     * Returns true whenever a() reports any active network, either 1 or 2. A null context is
-     * rejected the same way a() rejects it.
+     * Returns true whenever networkType() reports any active network, either 1 or 2. A null
+     * context is rejected the same way networkType() rejects it.
      */
     public final boolean isOnline(Context context) {
         String parameterName = f();

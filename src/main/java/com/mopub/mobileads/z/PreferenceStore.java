@@ -244,7 +244,7 @@ public final class PreferenceStore {
         }
 
         /**
-         * Constructor called from the a field of PreferenceStore; the marker argument is ignored.
+         * Constructor called from the companion field of PreferenceStore; the marker argument is ignored.
          */
         public Companion(DefaultConstructorMarker marker) {}
 
