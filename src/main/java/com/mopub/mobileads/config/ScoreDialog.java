@@ -7,6 +7,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -73,7 +74,8 @@ public final class ScoreDialog extends BaseDialog {
                         faceView.setImageResource(DrawableIds.score_face_normal);
                     }
                     // Replaying the set closes the loop. Its end listener starts the star sequence
-                    // again, so the intro animation and the star hint alternate with no fixed end.
+                    // again, so the intro animation and the star hint alternate until a star is
+                    // tapped or the dialog is dismissed.
                     if (animatorSet != null) {
                         animatorSet.start();
                     }
@@ -166,8 +168,11 @@ public final class ScoreDialog extends BaseDialog {
         @Override
         public final void onClick(View view) {
 
-            // Queued hint steps are dropped first so no pending message overwrites the stars
-            // chosen below.
+            // A running intro is ended and the queued hint steps, the one its end listener sends
+            // included, are dropped first so no hint overwrites the stars chosen below.
+            if (animatorSet != null) {
+                animatorSet.end();
+            }
             ScoreDialog.this.handler.removeCallbacksAndMessages(null);
             // Tapping star n checks stars 1 to n and unchecks the rest. The face shows laugh only
             // for five stars and cry for one to four.
@@ -316,9 +321,13 @@ public final class ScoreDialog extends BaseDialog {
                     // The data URI is rateUriPrefix followed directly by the package name, for
                     // example the prefix plus "com.example.app".
                     intent.setData(Uri.parse(str2 + context3.getPackageName()));
-                    // The marking and the dismiss below run only if startActivity returns
-                    // normally.
-                    ScoreDialog.this.getContext().startActivity(intent);
+                    // With no app to handle the intent the rating still counts and the dialog
+                    // closes, as on the low branch.
+                    try {
+                        ScoreDialog.this.getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // no app on the device opens the rating page
+                    }
                     GoldStorage goldStorage = GoldStorage.INSTANCE;
                     Context context4 = ScoreDialog.this.getContext();
                     goldStorage.setAlreadyScore(context4, true);
@@ -520,7 +529,10 @@ public final class ScoreDialog extends BaseDialog {
     public void dismiss() {
         super.dismiss();
         // Runs after super.dismiss so no queued step touches the star views once the dialog is
-        // gone.
+        // gone. A running intro is ended first, so its end listener starts no hint afterwards.
+        if (animatorSet != null) {
+            animatorSet.end();
+        }
         handler.removeCallbacksAndMessages(null);
     }
 

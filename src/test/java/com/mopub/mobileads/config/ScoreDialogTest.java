@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import java.util.concurrent.TimeUnit;
+
 import ads.bootstrap.DrawableIds;
 import ads.bootstrap.ViewIds;
 import com.adsdk.vayne.vaynesdk.scorerequest.FeedBackActivity;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +38,12 @@ public class ScoreDialogTest {
     private int faceRes() {
         ImageView face = dialog.findViewById(ViewIds.score_dialog_face);
         return shadowOf(face.getDrawable()).getCreatedFromResId();
+    }
+
+    /** Frames come only as the clock moves, so the 800 ms intro is still running after 100 ms. */
+    private void runIntroFor100Ms() {
+        ShadowChoreographer.setPaused(true);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     private void rateAndSubmit(int starId) {
@@ -59,6 +68,22 @@ public class ScoreDialogTest {
     }
 
     @Test
+    public void aStarTappedDuringTheIntroStaysChosen() {
+        runIntroFor100Ms();
+        dialog.findViewById(ViewIds.score_star5).performClick();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(DrawableIds.score_face_laugh, faceRes());
+    }
+
+    @Test
+    public void dismissedDuringTheIntroTheHintStops() {
+        runIntroFor100Ms();
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertFalse(dialog.handler.hasMessages(1) || dialog.handler.hasMessages(2));
+    }
+
+    @Test
     public void submitWithoutStarKeepsDialogOpen() {
         dialog.findViewById(ViewIds.score_submit).performClick();
         assertTrue(dialog.isShowing());
@@ -79,6 +104,14 @@ public class ScoreDialogTest {
         rateAndSubmit(ViewIds.score_star5);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertTrue(started.getData().toString().endsWith(activity.getPackageName()));
+        assertTrue(GoldStorage.INSTANCE.isAlreadyScore(activity));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void submittingFiveWithNoStoreAppStillRecordsAndDismisses() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        rateAndSubmit(ViewIds.score_star5);
         assertTrue(GoldStorage.INSTANCE.isAlreadyScore(activity));
         assertFalse(dialog.isShowing());
     }
