@@ -24,8 +24,8 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * The ad manager. loadAd walks the networks of the slot's sequence_flow in order: a network is
  * asked only while its daily quota (its store's getCount) is above 0, a failure falls through to
- * the next one, and the caller's listener gets the first ad that loads, or
- * onError when no network is left. A load uses up one of the network's shows for the day.
+ * the next one, and the caller's listener gets the first ad that loads, or onError when no network
+ * is left. A load uses up one of the network's shows for the day.
  *
  * The dsp_name of each network and the store that serves it:
  * <pre>
